@@ -79,7 +79,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Several v1 operations are registered twice, once with a Post suffix and once with a Put
         // suffix, for example login2Post and login2Put. Each gets its own invoker and key, so
         // dropping one leaves the other in place.
-        context.putValue("proxykey162", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.AuthApi$quarkusrestinvoker$login_85bfe98d1a235bffb1d923e0649949e64e0f7038"));
+        context.putValue("proxykey162", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.AuthApi$quarkusrestinvoker$login_3f3deb120fedd4a8305cd0094d9c2b9f2896a499"));
         context.putValue("proxykey163", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.AuthApi$quarkusrestinvoker$login2Post_8a76da6c7a80692e6fa00fd63b1157dc36262dbd"));
         context.putValue("proxykey164", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.AuthApi$quarkusrestinvoker$loginProvider_75290ac0dc9c0ea39a61ce13a744a03c45c270e3"));
         context.putValue("proxykey165", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.AuthApi$quarkusrestinvoker$lostPassword_b4e7c467f70cc50b14f6ca040f725f56280b283a"));

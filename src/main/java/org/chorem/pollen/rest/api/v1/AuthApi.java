@@ -1,0 +1,130 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.HeaderParam;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.Response;
+
+import java.util.List;
+
+import org.chorem.pollen.persistence.entity.LoginProvider;
+import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.services.bean.LoginProviderBean;
+import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.service.security.PollenAuthenticationException;
+import org.chorem.pollen.services.service.security.PollenEmailNotValidatedException;
+import org.chorem.pollen.services.service.security.PollenUserBannedException;
+import org.chorem.pollen.services.service.security.PollenUserUnknownException;
+
+/**
+ * REST endpoints of version 1 under /v1.
+ */
+@Path("/v1")
+@Produces("application/json")
+@Consumes("application/json")
+public class AuthApi {
+
+    @POST
+    @Path("/loginproviders")
+    public LoginProviderBean addLoginProvider(LoginProviderBean loginProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    @POST
+    @Path("/login")
+    public PollenEntityRef<PollenUser> login(@HeaderParam("Authorization") String authorization) throws PollenAuthenticationException, PollenEmailNotValidatedException, PollenUserBannedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @POST
+    @Path("/login2")
+    public PollenEntityRef<PollenUser> login2Post(@QueryParam("login") String login, @QueryParam("password") String password) throws PollenAuthenticationException, PollenEmailNotValidatedException, PollenUserBannedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @POST
+    @Path("/login/{providerId}")
+    public PollenEntityRef<PollenUser> loginProvider(@PathParam("providerId") String providerId, String providerReturn) {
+        throw new UnsupportedOperationException();
+    }
+
+    @POST
+    @Path("/lostpassword")
+    public void lostPassword(String login) throws PollenUserUnknownException, PollenEmailNotValidatedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @POST
+    @Path("/resendValidation")
+    public void resendValidationPost(String login) {
+        throw new UnsupportedOperationException();
+    }
+
+    @POST
+    @Path("/loginproviders/{providerId}")
+    public LoginProviderBean saveLoginProviderPost(LoginProviderBean loginProvider) {
+        throw new UnsupportedOperationException();
+    }
+
+    @DELETE
+    @Path("/loginproviders/{providerId}")
+    public void deleteLoginProvider(@PathParam("providerId") PollenEntityId<LoginProvider> providerId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @DELETE
+    @Path("/logout")
+    public Response logout() {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/loginproviders/active")
+    public List<String> getActiveLoginProviders() {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/loginproviders")
+    public List<LoginProviderBean> getAllLoginProviders() {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/loginproviders/available")
+    public List<String> getAvailableLoginProviders() {
+        throw new UnsupportedOperationException();
+    }
+
+    @GET
+    @Path("/login/{providerId}")
+    public String getLoginProviderUrl(@PathParam("providerId") String providerId, @QueryParam("providerRedirection") String providerRedirection) {
+        throw new UnsupportedOperationException();
+    }
+
+    @PUT
+    @Path("/login2")
+    public PollenEntityRef<PollenUser> login2Put(@QueryParam("login") String login, @QueryParam("password") String password) throws PollenAuthenticationException, PollenEmailNotValidatedException, PollenUserBannedException {
+        throw new UnsupportedOperationException();
+    }
+
+    @PUT
+    @Path("/resendValidation")
+    public void resendValidationPut(String login) {
+        throw new UnsupportedOperationException();
+    }
+
+    @PUT
+    @Path("/loginproviders/{providerId}")
+    public LoginProviderBean saveLoginProviderPut(LoginProviderBean loginProvider) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,4 @@
+package org.chorem.pollen.services.bean;
+
+public class VoteBean {
+}
