@@ -1,6 +1,6 @@
 package org.chorem.pollen.services.service;
 
-public class FavoriteListImportException extends Exception {
+public class FavoriteListImportException extends RuntimeException {
 
     public FavoriteListImportException(String message) {
         super(message);

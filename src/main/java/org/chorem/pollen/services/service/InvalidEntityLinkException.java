@@ -1,6 +1,6 @@
 package org.chorem.pollen.services.service;
 
-public class InvalidEntityLinkException extends Exception {
+public class InvalidEntityLinkException extends RuntimeException {
 
     public InvalidEntityLinkException(String message) {
         super(message);

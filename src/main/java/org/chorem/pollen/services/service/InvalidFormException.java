@@ -6,7 +6,7 @@ import java.util.Map;
  * A form (a bean sent to the service) holds invalid values: {@link #getErrors()} gives the
  * message of each field in error.
  */
-public class InvalidFormException extends Exception {
+public class InvalidFormException extends RuntimeException {
 
     private final Map<String, String> errors;
 

@@ -1,6 +1,6 @@
 package org.chorem.pollen.services.service.security;
 
-public class PollenAuthenticationException extends Exception {
+public class PollenAuthenticationException extends RuntimeException {
 
     public PollenAuthenticationException(String message) {
         super(message);

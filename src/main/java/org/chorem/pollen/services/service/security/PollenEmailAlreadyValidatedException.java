@@ -1,6 +1,6 @@
 package org.chorem.pollen.services.service.security;
 
-public class PollenEmailAlreadyValidatedException extends Exception {
+public class PollenEmailAlreadyValidatedException extends RuntimeException {
 
     public PollenEmailAlreadyValidatedException(String message) {
         super(message);

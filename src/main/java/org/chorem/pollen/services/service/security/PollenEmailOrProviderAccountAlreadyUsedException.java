@@ -1,6 +1,6 @@
 package org.chorem.pollen.services.service.security;
 
-public class PollenEmailOrProviderAccountAlreadyUsedException extends Exception {
+public class PollenEmailOrProviderAccountAlreadyUsedException extends RuntimeException {
 
     public PollenEmailOrProviderAccountAlreadyUsedException(String message) {
         super(message);

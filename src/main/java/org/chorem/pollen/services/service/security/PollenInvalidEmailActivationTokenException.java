@@ -1,6 +1,6 @@
 package org.chorem.pollen.services.service.security;
 
-public class PollenInvalidEmailActivationTokenException extends Exception {
+public class PollenInvalidEmailActivationTokenException extends RuntimeException {
 
     public PollenInvalidEmailActivationTokenException(String message) {
         super(message);

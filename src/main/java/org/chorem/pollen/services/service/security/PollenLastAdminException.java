@@ -1,6 +1,6 @@
 package org.chorem.pollen.services.service.security;
 
-public class PollenLastAdminException extends Exception {
+public class PollenLastAdminException extends RuntimeException {
 
     public PollenLastAdminException(String message) {
         super(message);

@@ -1,6 +1,6 @@
 package org.chorem.pollen.services.service.security;
 
-public class PollenUserBannedException extends Exception {
+public class PollenUserBannedException extends RuntimeException {
 
     public PollenUserBannedException(String message) {
         super(message);

@@ -1,6 +1,6 @@
 package org.chorem.pollen.services.service.security;
 
-public class PollenUserUnknownException extends Exception {
+public class PollenUserUnknownException extends RuntimeException {
 
     public PollenUserUnknownException(String message) {
         super(message);
