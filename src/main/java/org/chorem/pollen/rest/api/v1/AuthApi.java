@@ -1,5 +1,6 @@
 package org.chorem.pollen.rest.api.v1;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
 import jakarta.ws.rs.GET;
@@ -15,10 +16,12 @@ import jakarta.ws.rs.core.Response;
 import java.util.List;
 
 import org.chorem.pollen.persistence.entity.LoginProvider;
+import org.chorem.pollen.persistence.entity.PollenSession;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.services.bean.LoginProviderBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.service.AuthenticationService;
 import org.chorem.pollen.services.service.security.PollenAuthenticationException;
 import org.chorem.pollen.services.service.security.PollenEmailNotValidatedException;
 import org.chorem.pollen.services.service.security.PollenUserBannedException;
@@ -32,6 +35,9 @@ import org.chorem.pollen.services.service.security.PollenUserUnknownException;
 @Consumes("application/json")
 public class AuthApi {
 
+    @Inject
+    AuthenticationService authenticationService;
+
     @POST
     @Path("/loginproviders")
     public LoginProviderBean addLoginProvider(LoginProviderBean loginProvider) {
@@ -41,13 +47,13 @@ public class AuthApi {
     @POST
     @Path("/login")
     public PollenEntityRef<PollenUser> login(@HeaderParam("Authorization") String authorization) throws PollenAuthenticationException, PollenEmailNotValidatedException, PollenUserBannedException {
-        throw new UnsupportedOperationException();
+        return ref(authenticationService.signIn(authorization));
     }
 
     @POST
     @Path("/login2")
     public PollenEntityRef<PollenUser> login2Post(@QueryParam("login") String login, @QueryParam("password") String password) throws PollenAuthenticationException, PollenEmailNotValidatedException, PollenUserBannedException {
-        throw new UnsupportedOperationException();
+        return ref(authenticationService.signIn(login, password));
     }
 
     @POST
@@ -83,7 +89,8 @@ public class AuthApi {
     @DELETE
     @Path("/logout")
     public Response logout() {
-        throw new UnsupportedOperationException();
+        authenticationService.signOut();
+        return Response.noContent().build();
     }
 
     @GET
@@ -113,7 +120,7 @@ public class AuthApi {
     @PUT
     @Path("/login2")
     public PollenEntityRef<PollenUser> login2Put(@QueryParam("login") String login, @QueryParam("password") String password) throws PollenAuthenticationException, PollenEmailNotValidatedException, PollenUserBannedException {
-        throw new UnsupportedOperationException();
+        return ref(authenticationService.signIn(login, password));
     }
 
     @PUT
@@ -126,5 +133,10 @@ public class AuthApi {
     @Path("/loginproviders/{providerId}")
     public LoginProviderBean saveLoginProviderPut(LoginProviderBean loginProvider) {
         throw new UnsupportedOperationException();
+    }
+
+    /** The user and the session token of a sign-in. */
+    private static PollenEntityRef<PollenUser> ref(PollenSession session) {
+        return new PollenEntityRef<>(PollenEntityId.of(session.getUserId()), session.getId());
     }
 }

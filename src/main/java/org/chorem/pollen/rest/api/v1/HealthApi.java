@@ -1,11 +1,13 @@
 package org.chorem.pollen.rest.api.v1;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 
 import org.chorem.pollen.services.bean.health.PollenStatus;
+import org.chorem.pollen.services.service.StatusService;
 
 /**
  * REST endpoints of version 1 under /v1.
@@ -15,9 +17,12 @@ import org.chorem.pollen.services.bean.health.PollenStatus;
 @Consumes("application/json")
 public class HealthApi {
 
+    @Inject
+    StatusService statusService;
+
     @GET
     @Path("/status")
     public PollenStatus getStatus() {
-        throw new UnsupportedOperationException();
+        return statusService.getStatus(new PollenStatus());
     }
 }

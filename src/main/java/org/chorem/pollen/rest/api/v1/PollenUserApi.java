@@ -1,5 +1,6 @@
 package org.chorem.pollen.rest.api.v1;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
@@ -11,7 +12,9 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.UriInfo;
 
+import org.chorem.pollen.persistence.entity.PollenEntity;
 import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
@@ -25,9 +28,11 @@ import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
 import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.UserService;
 import org.chorem.pollen.services.service.security.PollenDefaultEmailAddressException;
 import org.chorem.pollen.services.service.security.PollenEmailNotValidatedException;
 import org.chorem.pollen.services.service.security.PollenInvalidEmailActivationTokenException;
+import org.chorem.pollen.services.service.security.SecurityService;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 
 /**
@@ -38,16 +43,26 @@ import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 @Consumes("application/json")
 public class PollenUserApi {
 
+    @Inject
+    UserService userService;
+
+    @Inject
+    SecurityService securityService;
+
+    /** The request, for the path and query values the methods do not take as parameters. */
+    @Inject
+    UriInfo uriInfo;
+
     @POST
     @Path("/user/email")
     public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(String emailAddress) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return ref(userService.addEmailAddress(userService.connectedUserId(), emailAddress));
     }
 
     @POST
     @Path("/users/{userId}/email")
     public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, String emailAddress) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return ref(userService.addEmailAddress(userId.getId(), emailAddress));
     }
 
     @POST
@@ -59,7 +74,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/password")
     public void changePasswordPost(ChangePasswordBean bean) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        userService.changePassword(bean);
     }
 
     @POST
@@ -73,25 +88,25 @@ public class PollenUserApi {
     @POST
     @Path("/users")
     public PollenEntityRef<PollenUser> createUser(PollenUserBeanV1 user) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return ref(userService.createUser(user));
     }
 
     @POST
     @Path("/users/{userId}")
     public PollenUserBean editUser(PollenUserBean user) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return userService.toBean(userService.editUser(uriInfo.getPathParameters().getFirst("userId"), user), new PollenUserBean());
     }
 
     @POST
     @Path("/users/{userId}/email/{emailAddressId}")
     public PollenUserEmailAddressBean saveEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, PollenUserEmailAddressBean emailAddress) {
-        throw new UnsupportedOperationException();
+        return saveEmailAddress(userId.getId(), emailAddress);
     }
 
     @POST
     @Path("/user/email/{emailAddressId}")
     public PollenUserEmailAddressBean saveEmailAddress(PollenUserEmailAddressBean emailAddress) {
-        throw new UnsupportedOperationException();
+        return saveEmailAddress(userService.connectedUserId(), emailAddress);
     }
 
     @POST
@@ -103,7 +118,8 @@ public class PollenUserApi {
     @DELETE
     @Path("/users/{userId}")
     public Response deleteUser(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("anonymize") boolean anonymize) {
-        throw new UnsupportedOperationException();
+        userService.deleteUser(userId.getId(), anonymize);
+        return Response.noContent().build();
     }
 
     @DELETE
@@ -127,25 +143,25 @@ public class PollenUserApi {
     @DELETE
     @Path("/user/email/{emailAddressId}")
     public void removeEmailAddress(@PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) throws PollenDefaultEmailAddressException {
-        throw new UnsupportedOperationException();
+        userService.removeEmailAddress(userService.connectedUserId(), emailAddressId.getId());
     }
 
     @DELETE
     @Path("/users/{userId}/email/{emailAddressId}")
     public void removeEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) throws PollenDefaultEmailAddressException {
-        throw new UnsupportedOperationException();
+        userService.removeEmailAddress(userId.getId(), emailAddressId.getId());
     }
 
     @GET
     @Path("/user")
     public PollenUserBean getConnectedUser() {
-        throw new UnsupportedOperationException();
+        return userService.toBean(securityService.checkConnected(), new PollenUserBean());
     }
 
     @GET
     @Path("/users/{userId}")
     public PollenUserBean getUser(@PathParam("userId") PollenEntityId<PollenUser> userId) {
-        throw new UnsupportedOperationException();
+        return userService.toBean(userService.getAllowedUser(userId.getId()), new PollenUserBean());
     }
 
     @GET
@@ -157,25 +173,25 @@ public class PollenUserApi {
     @GET
     @Path("/users")
     public PaginationResultBean<PollenUserBean> getUsers(@BeanParam PaginationParameterBean paginationParameter, @QueryParam("search") String search) {
-        throw new UnsupportedOperationException();
+        return userService.getUsers(paginationParameter, search);
     }
 
     @PUT
     @Path("/user/password")
     public void changePasswordPut(ChangePasswordBean bean) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        userService.changePassword(bean);
     }
 
     @PUT
     @Path("/user/email/default")
     public void setDefaultEmailAddress(@QueryParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) throws PollenEmailNotValidatedException {
-        throw new UnsupportedOperationException();
+        userService.setDefaultEmailAddress(userService.connectedUserId(), emailAddressId == null ? null : emailAddressId.getId());
     }
 
     @PUT
     @Path("/users/{userId}/email/default")
     public void setDefaultEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) throws PollenEmailNotValidatedException {
-        throw new UnsupportedOperationException();
+        userService.setDefaultEmailAddress(userId.getId(), emailAddressId == null ? null : emailAddressId.getId());
     }
 
     @PUT
@@ -188,5 +204,15 @@ public class PollenUserApi {
     @Path("/users/{userId}/email/{emailAddressId}")
     public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId, @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) throws PollenInvalidEmailActivationTokenException {
         throw new UnsupportedOperationException();
+    }
+
+    private PollenUserEmailAddressBean saveEmailAddress(String userId, PollenUserEmailAddressBean emailAddress) {
+        String emailAddressId = uriInfo.getPathParameters().getFirst("emailAddressId");
+        String address = emailAddress == null ? null : emailAddress.getEmailAddress();
+        return userService.toBean(userService.saveEmailAddress(userId, emailAddressId, address), new PollenUserEmailAddressBean());
+    }
+
+    private static <E extends PollenEntity> PollenEntityRef<E> ref(E entity) {
+        return new PollenEntityRef<>(PollenEntityId.of(entity.getId()), null);
     }
 }

@@ -1,5 +1,7 @@
 package org.chorem.pollen.rest.api.v2;
 
+import jakarta.inject.Inject;
+
 import java.io.InputStream;
 
 import org.chorem.pollen.persistence.entity.PollenResource;
@@ -14,20 +16,30 @@ import org.chorem.pollen.rest.api.v2.model.UserDto;
 import org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto;
 import org.chorem.pollen.rest.api.v2.model.UserSummaryDto;
 import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.PollenUserBean;
+import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
+import org.chorem.pollen.services.service.UserService;
+import org.chorem.pollen.services.service.security.SecurityService;
 
 /**
  * Implementation of {@link UserApi}.
  */
 public class UserResource implements UserApi {
 
+    @Inject
+    UserService userService;
+
+    @Inject
+    SecurityService securityService;
+
     @Override
     public void addEmail(PollenEntityId<PollenUser> userId, NewEmailDto newEmail) {
-        throw new UnsupportedOperationException();
+        userService.addEmailAddress(userId.getId(), newEmail == null ? null : newEmail.getEmailAddress());
     }
 
     @Override
     public PollenEntityId<PollenUser> createUser(NewUserDto newUser) {
-        throw new UnsupportedOperationException();
+        return PollenEntityId.of(userService.createUser(newUser).getId());
     }
 
     @Override
@@ -42,7 +54,7 @@ public class UserResource implements UserApi {
 
     @Override
     public void deleteUser(PollenEntityId<PollenUser> userId, Boolean anonymize) {
-        throw new UnsupportedOperationException();
+        userService.deleteUser(userId.getId(), anonymize != null && anonymize);
     }
 
     @Override
@@ -52,36 +64,44 @@ public class UserResource implements UserApi {
 
     @Override
     public void removeEmailAddress(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        throw new UnsupportedOperationException();
+        userService.removeEmailAddress(userId.getId(), emailAddressId.getId());
     }
 
     @Override
     public UserSummaryDto getConnectedUser() {
-        throw new UnsupportedOperationException();
+        PollenUserBean user = userService.toBean(securityService.checkConnected(), new PollenUserBean());
+        UserSummaryDto summary = new UserSummaryDto();
+        summary.setId(user.getId());
+        summary.setName(user.getName());
+        summary.setAdministrator(user.isAdministrator());
+        user.getEmailAddresses().stream().filter(PollenUserEmailAddressBean::isDefaultAddress).findFirst()
+                .ifPresent(address -> summary.setEmailAddress(address.getEmailAddress()));
+        return summary;
     }
 
     @Override
     public UserDto getUser(PollenEntityId<PollenUser> userId) {
-        throw new UnsupportedOperationException();
+        return userService.toBean(userService.getAllowedUser(userId.getId()), new UserDto());
     }
 
     @Override
     public void changePassword(ChangePasswordDto changePassword) {
-        throw new UnsupportedOperationException();
+        userService.changePassword(changePassword);
     }
 
     @Override
     public UserEmailAddressDto editEmailAddress(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId, UserEmailAddressDto userEmailAddress) {
-        throw new UnsupportedOperationException();
+        String address = userEmailAddress == null ? null : userEmailAddress.getEmailAddress();
+        return userService.toBean(userService.saveEmailAddress(userId.getId(), emailAddressId.getId(), address), new UserEmailAddressDto());
     }
 
     @Override
     public UserDto editUser(PollenEntityId<PollenUser> userId, UserDto user) {
-        throw new UnsupportedOperationException();
+        return userService.toBean(userService.editUser(userId.getId(), user), new UserDto());
     }
 
     @Override
     public void setDefaultEmailAddress(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        throw new UnsupportedOperationException();
+        userService.setDefaultEmailAddress(userId.getId(), emailAddressId.getId());
     }
 }
