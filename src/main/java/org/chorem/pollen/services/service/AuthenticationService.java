@@ -19,7 +19,8 @@ import org.chorem.pollen.services.service.security.SecurityService;
 
 /**
  * Sign-in with one of the email addresses of an account and its password, which opens a
- * session whose id is the token later requests carry, and sign-out, which ends it.
+ * session whose id is the token later requests carry; sign-out, which ends it; and a new
+ * password mailed to a user who lost theirs.
  */
 @ApplicationScoped
 public class AuthenticationService {
@@ -32,6 +33,9 @@ public class AuthenticationService {
 
     @Inject
     UserService userService;
+
+    @Inject
+    MailService mailService;
 
     /** Signs in with the {@code Basic} credentials of an {@code Authorization} header. */
     public PollenSession signIn(String authorization) {
@@ -56,7 +60,7 @@ public class AuthenticationService {
         if (login == null || password == null) {
             throw new PollenAuthenticationException("a login and a password are required");
         }
-        PollenUserEmailAddress address = getAddress(login);
+        PollenUserEmailAddress address = userService.getAddress(login);
         PollenUser user = database.get(PollenUser.class, address.getUserId());
         if (!Passwords.matches(password, user.getPassword())) {
             throw new PollenAuthenticationException("wrong login or password");
@@ -77,7 +81,17 @@ public class AuthenticationService {
         database.delete(PollenSession.class, securityService.getToken());
     }
 
-    private PollenUserEmailAddress getAddress(String login) {
-        return userService.findAddress(login).orElseThrow(() -> new PollenUserUnknownException("no user signs in with " + login));
+    /** Gives the user a new random password and mails it to the address it signs in with. */
+    public void lostPassword(String login) throws PollenUserUnknownException, PollenEmailNotValidatedException {
+        database.transaction(() -> {
+            PollenUserEmailAddress address = userService.getAddress(login);
+            userService.checkValidated(address);
+            PollenUser user = database.get(PollenUser.class, address.getUserId());
+            String password = Passwords.random();
+            user.setPassword(Passwords.hash(password));
+            database.update(user);
+            mailService.send("Your new password", "A new password was asked for your account " + address.getEmailAddress()
+                    + ".\n\nNew password: " + password + "\n\nSign in with it, then change it.\n", address.getEmailAddress());
+        });
     }
 }

@@ -21,16 +21,20 @@ import org.chorem.pollen.rest.api.beans.PollenUserBeanV1;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
 import org.chorem.pollen.services.service.security.PollenDefaultEmailAddressException;
+import org.chorem.pollen.services.service.security.PollenEmailAlreadyValidatedException;
 import org.chorem.pollen.services.service.security.PollenEmailNotValidatedException;
 import org.chorem.pollen.services.service.security.PollenEmailOrProviderAccountAlreadyUsedException;
+import org.chorem.pollen.services.service.security.PollenInvalidEmailActivationTokenException;
 import org.chorem.pollen.services.service.security.PollenLastAdminException;
+import org.chorem.pollen.services.service.security.PollenUserUnknownException;
 import org.chorem.pollen.services.service.security.SecurityService;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
 /**
  * The accounts and their email addresses. A user may act on its own account, an administrator
  * on every account. The administrator account of the settings is created when there is no
- * administrator yet.
+ * administrator yet. When the settings require validated addresses, each new address gets a
+ * mail with the token that validates it.
  */
 @ApplicationScoped
 public class UserService {
@@ -46,6 +50,9 @@ public class UserService {
 
     @Inject
     SecurityService securityService;
+
+    @Inject
+    MailService mailService;
 
     @ConfigProperty(name = "pollen.admin.name")
     String adminName;
@@ -178,8 +185,13 @@ public class UserService {
         database.update(user);
     }
 
+    /** The address a user signs in with; {@link PollenUserUnknownException} when there is none. */
+    public PollenUserEmailAddress getAddress(String login) throws PollenUserUnknownException {
+        return findAddress(login).orElseThrow(() -> new PollenUserUnknownException("no user signs in with " + plain(login)));
+    }
+
     /** The address a user signs in with (whatever its case). */
-    public Optional<PollenUserEmailAddress> findAddress(String emailAddress) {
+    private Optional<PollenUserEmailAddress> findAddress(String emailAddress) {
         return database.findOne(PollenUserEmailAddress.class, "LOWER(email_address) = LOWER(?)", plain(emailAddress));
     }
 
@@ -193,13 +205,18 @@ public class UserService {
         String newAddress = checkAddress(emailAddress);
         return database.transaction(() -> {
             PollenUserEmailAddress address = getAllowedAddress(userId, emailAddressId);
-            if (!newAddress.equalsIgnoreCase(address.getEmailAddress())) {
+            boolean changed = !newAddress.equalsIgnoreCase(address.getEmailAddress());
+            if (changed) {
                 checkUnused(newAddress);
                 address.setValidated(false);
-                address.setValidationToken(Passwords.random());
+                address.setValidationToken(null);
             }
             address.setEmailAddress(newAddress);
-            return database.update(address);
+            database.update(address);
+            if (changed && validationRequired) {
+                sendValidation(address);
+            }
+            return address;
         });
     }
 
@@ -217,6 +234,31 @@ public class UserService {
         database.transaction(() -> {
             checkValidated(getAllowedAddress(userId, emailAddressId));
             database.execute("UPDATE pollen_user_email_address SET default_address = (id = ?) WHERE user_id = ?", emailAddressId, userId);
+        });
+    }
+
+    /** Mails a new validation token to the address a user signs in with. */
+    public void resendValidation(String emailAddress) {
+        database.transaction(() -> sendValidation(getAddress(emailAddress)));
+    }
+
+    public void resendValidation(String userId, String emailAddressId) {
+        database.transaction(() -> sendValidation(getAllowedAddress(userId, emailAddressId)));
+    }
+
+    /**
+     * Validates the address of a user that has this token (and this id, when given).
+     */
+    public void validateEmailAddress(String userId, String emailAddressId, String token) {
+        database.transaction(() -> {
+            PollenUserEmailAddress address = database.findOne(PollenUserEmailAddress.class, "user_id = ? AND validation_token = ?", userId, token)
+                    .filter(found -> emailAddressId == null || found.getId().equals(emailAddressId))
+                    .orElseThrow(() -> new PollenInvalidEmailActivationTokenException("invalid validation token"));
+            if (address.isValidated()) {
+                throw new PollenEmailAlreadyValidatedException(address.getEmailAddress() + " is already validated");
+            }
+            address.setValidated(true);
+            database.update(address);
         });
     }
 
@@ -266,8 +308,23 @@ public class UserService {
         address.setEmailAddress(emailAddress);
         address.setDefaultAddress(defaultAddress);
         address.setValidated(validated);
+        database.create(address);
+        if (validationRequired && !validated) {
+            sendValidation(address);
+        }
+        return address;
+    }
+
+    /** Gives the address a new validation token and mails it there. */
+    private void sendValidation(PollenUserEmailAddress address) {
+        if (address.isValidated()) {
+            throw new PollenEmailAlreadyValidatedException(address.getEmailAddress() + " is already validated");
+        }
         address.setValidationToken(Passwords.random());
-        return database.create(address);
+        database.update(address);
+        mailService.send("Validate your email address", "The email address " + address.getEmailAddress()
+                + " of your account awaits validation.\n\nValidation token: " + address.getValidationToken()
+                + "\nAccount: " + address.getUserId() + "\nAddress: " + address.getId() + "\n", address.getEmailAddress());
     }
 
     private PollenUserEmailAddress getAllowedAddress(String userId, String emailAddressId) {

@@ -22,6 +22,7 @@ import org.chorem.pollen.services.bean.LoginProviderBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.service.AuthenticationService;
+import org.chorem.pollen.services.service.UserService;
 import org.chorem.pollen.services.service.security.PollenAuthenticationException;
 import org.chorem.pollen.services.service.security.PollenEmailNotValidatedException;
 import org.chorem.pollen.services.service.security.PollenUserBannedException;
@@ -34,6 +35,9 @@ import org.chorem.pollen.services.service.security.PollenUserUnknownException;
 @Produces("application/json")
 @Consumes("application/json")
 public class AuthApi {
+
+    @Inject
+    UserService userService;
 
     @Inject
     AuthenticationService authenticationService;
@@ -65,13 +69,13 @@ public class AuthApi {
     @POST
     @Path("/lostpassword")
     public void lostPassword(String login) throws PollenUserUnknownException, PollenEmailNotValidatedException {
-        throw new UnsupportedOperationException();
+        authenticationService.lostPassword(login);
     }
 
     @POST
     @Path("/resendValidation")
     public void resendValidationPost(String login) {
-        throw new UnsupportedOperationException();
+        userService.resendValidation(login);
     }
 
     @POST
@@ -126,7 +130,7 @@ public class AuthApi {
     @PUT
     @Path("/resendValidation")
     public void resendValidationPut(String login) {
-        throw new UnsupportedOperationException();
+        userService.resendValidation(login);
     }
 
     @PUT

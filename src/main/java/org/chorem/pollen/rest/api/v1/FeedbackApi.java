@@ -1,11 +1,13 @@
 package org.chorem.pollen.rest.api.v1;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 
 import org.chorem.pollen.services.bean.FeedbackBean;
+import org.chorem.pollen.services.service.FeedbackService;
 
 /**
  * REST endpoints of version 1 under /v1.
@@ -15,9 +17,12 @@ import org.chorem.pollen.services.bean.FeedbackBean;
 @Consumes("application/json")
 public class FeedbackApi {
 
+    @Inject
+    FeedbackService feedbackService;
+
     @POST
     @Path("/feedback")
     public boolean addFeedBack(FeedbackBean feedbackBean) {
-        throw new UnsupportedOperationException();
+        return feedbackService.sendFeedback(feedbackBean);
     }
 }

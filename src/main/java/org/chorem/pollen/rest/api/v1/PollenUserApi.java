@@ -197,13 +197,13 @@ public class PollenUserApi {
     @PUT
     @Path("/users/{userId}")
     public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("token") String token) throws PollenInvalidEmailActivationTokenException {
-        throw new UnsupportedOperationException();
+        userService.validateEmailAddress(userId.getId(), null, token);
     }
 
     @PUT
     @Path("/users/{userId}/email/{emailAddressId}")
     public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId, @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) throws PollenInvalidEmailActivationTokenException {
-        throw new UnsupportedOperationException();
+        userService.validateEmailAddress(userId.getId(), emailAddressId.getId(), uriInfo.getQueryParameters().getFirst("token"));
     }
 
     private PollenUserEmailAddressBean saveEmailAddress(String userId, PollenUserEmailAddressBean emailAddress) {

@@ -44,7 +44,7 @@ public class UserResource implements UserApi {
 
     @Override
     public void resendValidation(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId, ResendValidationRequestDto resendValidationRequest) {
-        throw new UnsupportedOperationException();
+        userService.resendValidation(userId.getId(), emailAddressId.getId());
     }
 
     @Override
