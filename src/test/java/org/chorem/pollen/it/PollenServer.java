@@ -17,8 +17,8 @@ import java.util.TreeMap;
 
 /**
  * The program started once for all the tests, as the README starts it, on a free port and a
- * fresh data directory. Tests may add system properties (an SMTP port, say) with
- * {@link #setProperty} before the first {@link #get()}.
+ * fresh data directory, with the SMTP server of {@link Mail}. Tests may add system properties
+ * with {@link #setProperty} before the first {@link #get()}.
  */
 public final class PollenServer {
 
@@ -53,6 +53,7 @@ public final class PollenServer {
 
     public static synchronized PollenServer get() {
         if (instance == null) {
+            Mail.start();
             try {
                 instance = new PollenServer();
             } catch (IOException | InterruptedException e) {
