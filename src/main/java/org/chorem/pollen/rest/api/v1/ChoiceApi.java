@@ -1,5 +1,6 @@
 package org.chorem.pollen.rest.api.v1;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
 import jakarta.ws.rs.GET;
@@ -17,6 +18,7 @@ import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.services.bean.ChoiceBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.PollService;
 
 /**
  * REST endpoints of version 1 under /v1.
@@ -26,33 +28,36 @@ import org.chorem.pollen.services.service.InvalidFormException;
 @Consumes("application/json")
 public class ChoiceApi {
 
+    @Inject
+    PollService pollService;
+
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/choices/{choiceId}")
     public ChoiceBean editChoicePost(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, ChoiceBean choice) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return pollService.editChoice(pollId.getId(), questionId.getId(), choice);
     }
 
     @DELETE
     @Path("/polls/{pollId}/questions/{questionId}/choices/{choiceId}")
     public void deleteChoice(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, @PathParam("choiceId") PollenEntityId<Choice> choiceId) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        pollService.deleteChoice(pollId.getId(), questionId.getId(), choiceId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/choices/{choiceId}")
     public ChoiceBean getChoice(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, @PathParam("choiceId") PollenEntityId<Choice> choiceId) {
-        throw new UnsupportedOperationException();
+        return pollService.getChoice(pollId.getId(), questionId.getId(), choiceId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/choices")
     public List<ChoiceBean> getChoices(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId) {
-        throw new UnsupportedOperationException();
+        return pollService.getChoices(pollId.getId(), questionId.getId());
     }
 
     @PUT
     @Path("/polls/{pollId}/questions/{questionId}/choices/{choiceId}")
     public ChoiceBean editChoicePut(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, ChoiceBean choice) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return pollService.editChoice(pollId.getId(), questionId.getId(), choice);
     }
 }

@@ -1,5 +1,6 @@
 package org.chorem.pollen.rest.api.v1;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
@@ -26,6 +27,7 @@ import org.chorem.pollen.services.bean.PollBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.PollService;
 
 /**
  * REST endpoints of version 1 under /v1.
@@ -35,34 +37,37 @@ import org.chorem.pollen.services.service.InvalidFormException;
 @Consumes("application/json")
 public class PollApi {
 
+    @Inject
+    PollService pollService;
+
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/choices")
     public PollenEntityRef<Choice> addChoice(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, ChoiceBean choice) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return pollService.addChoice(pollId.getId(), questionId.getId(), choice);
     }
 
     @POST
     @Path("/polls/{pollId}/clone")
     public PollenEntityRef<Poll> clonePoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        return pollService.clonePoll(pollId.getId());
     }
 
     @POST
     @Path("/polls")
     public PollenEntityRef<Poll> createPoll(PollCreateBean pollCreateBean) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return pollService.createPoll(pollCreateBean == null ? null : pollCreateBean.getPoll());
     }
 
     @POST
     @Path("/polls/{pollId}")
     public PollBean editPollPost(PollBean poll) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return pollService.editPoll(poll);
     }
 
     @DELETE
     @Path("/polls/{pollId}")
     public void deletePoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        pollService.deletePoll(pollId.getId());
     }
 
     @GET
@@ -88,36 +93,36 @@ public class PollApi {
     @GET
     @Path("/polls/{pollId}")
     public PollBean getPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        return pollService.getPoll(pollId.getId());
     }
 
     @GET
     @Path("/polls")
     public PaginationResultBean<PollBean> getPolls(@BeanParam PaginationParameterBean paginationParameter, @QueryParam("search") String search, @QueryParam("use") String context, @QueryParam("filter") String filter) {
-        throw new UnsupportedOperationException();
+        return pollService.getPolls(paginationParameter, search, context, filter);
     }
 
     @PUT
     @Path("/polls/{pollId}/assign")
     public PollBean assignPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return pollService.assignPoll(pollId.getId());
     }
 
     @PUT
     @Path("/polls/{pollId}/close")
     public Date closePoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        return pollService.closePoll(pollId.getId());
     }
 
     @PUT
     @Path("/polls/{pollId}")
     public PollBean editPollPut(PollBean poll) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return pollService.editPoll(poll);
     }
 
     @PUT
     @Path("/polls/{pollId}/reopen")
     public void reopenPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        pollService.reopenPoll(pollId.getId());
     }
 }

@@ -1,5 +1,6 @@
 package org.chorem.pollen.rest.api.v1;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
@@ -19,6 +20,7 @@ import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.VoteBean;
 import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.VoteService;
 
 /**
  * REST endpoints of version 1 under /v1.
@@ -28,39 +30,42 @@ import org.chorem.pollen.services.service.InvalidFormException;
 @Consumes("application/json")
 public class VoteApi {
 
+    @Inject
+    VoteService voteService;
+
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/votes")
     public PollenEntityRef<Vote> addVote(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, VoteBean vote) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return voteService.addVote(pollId.getId(), questionId.getId(), vote);
     }
 
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/votes/{voteId}")
     public VoteBean editVotePost(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, VoteBean vote) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return voteService.editVote(pollId.getId(), questionId.getId(), vote);
     }
 
     @DELETE
     @Path("/polls/{pollId}/questions/{questionId}/votes/{voteId}")
     public void deleteVote(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, @PathParam("voteId") PollenEntityId<Vote> voteId) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        voteService.deleteVote(pollId.getId(), questionId.getId(), voteId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/votes/{voteId}")
     public VoteBean getVote(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, @PathParam("voteId") PollenEntityId<Vote> voteId) {
-        throw new UnsupportedOperationException();
+        return voteService.getVote(pollId.getId(), questionId.getId(), voteId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/votes")
     public PaginationResultBean<VoteBean> getVotes(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, @BeanParam PaginationParameterBean paginationParameter) {
-        throw new UnsupportedOperationException();
+        return voteService.getVotes(pollId.getId(), questionId.getId(), paginationParameter);
     }
 
     @PUT
     @Path("/polls/{pollId}/questions/{questionId}/votes/{voteId}")
     public VoteBean editVotePut(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, VoteBean vote) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return voteService.editVote(pollId.getId(), questionId.getId(), vote);
     }
 }

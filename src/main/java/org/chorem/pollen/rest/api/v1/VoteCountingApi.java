@@ -1,5 +1,6 @@
 package org.chorem.pollen.rest.api.v1;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
@@ -11,6 +12,7 @@ import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.services.bean.ListVoteCountingResultBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.VoteCountingResultBean;
+import org.chorem.pollen.services.service.VoteCountingService;
 
 /**
  * REST endpoints of version 1 under /v1.
@@ -20,15 +22,18 @@ import org.chorem.pollen.services.bean.VoteCountingResultBean;
 @Consumes("application/json")
 public class VoteCountingApi {
 
+    @Inject
+    VoteCountingService voteCountingService;
+
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/results/group")
     public ListVoteCountingResultBean getGroupResult(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId) {
-        throw new UnsupportedOperationException();
+        return voteCountingService.getGroupResult(pollId.getId(), questionId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/results")
     public VoteCountingResultBean getMainResult(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId) {
-        throw new UnsupportedOperationException();
+        return voteCountingService.getMainResult(pollId.getId(), questionId.getId());
     }
 }

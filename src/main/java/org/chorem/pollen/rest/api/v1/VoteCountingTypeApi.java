@@ -1,5 +1,6 @@
 package org.chorem.pollen.rest.api.v1;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
@@ -9,6 +10,7 @@ import jakarta.ws.rs.Produces;
 import java.util.List;
 
 import org.chorem.pollen.services.bean.VoteCountingTypeBean;
+import org.chorem.pollen.services.service.VoteCountingService;
 
 /**
  * REST endpoints of version 1 under /v1.
@@ -18,15 +20,18 @@ import org.chorem.pollen.services.bean.VoteCountingTypeBean;
 @Consumes("application/json")
 public class VoteCountingTypeApi {
 
+    @Inject
+    VoteCountingService voteCountingService;
+
     @GET
     @Path("/voteCountingTypes/{id}")
     public VoteCountingTypeBean getVoteCountingType(@PathParam("id") int id) {
-        throw new UnsupportedOperationException();
+        return voteCountingService.getVoteCountingType(id);
     }
 
     @GET
     @Path("/voteCountingTypes")
     public List<VoteCountingTypeBean> getVoteCountingTypes() {
-        throw new UnsupportedOperationException();
+        return voteCountingService.getVoteCountingTypes();
     }
 }
