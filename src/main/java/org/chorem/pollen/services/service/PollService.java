@@ -29,6 +29,7 @@ import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.QuestionBean;
 import org.chorem.pollen.services.service.security.PollenInvalidPermissionException;
 import org.chorem.pollen.services.service.security.SecurityService;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 
 /**
  * Polls with their questions and choices. Anyone creates a poll and gets its permission token;
@@ -44,6 +45,10 @@ public class PollService {
 
     @Inject
     SecurityService securityService;
+
+    /** Whether an email address proves its owner only once validated (as for sign-in). */
+    @ConfigProperty(name = "pollen.email.validation.required", defaultValue = "false")
+    boolean emailValidationRequired;
 
     public PollenEntityRef<Poll> createPoll(PollBean bean) throws InvalidFormException {
         validate(bean, true);
@@ -69,7 +74,7 @@ public class PollService {
 
     /**
      * The polls of the connected user, by usage: those it created (the default), voted on, was
-     * invited to by one of its validated email addresses, or all of them (administrators only);
+     * invited to by one of its email addresses (validated, when the settings require it), or all of them (administrators only);
      * filtered on open or closed polls, and on a text in their title or description.
      */
     public PaginationResultBean<PollBean> getPolls(PaginationParameterBean pagination, String search, String usage,
@@ -77,35 +82,28 @@ public class PollService {
         PollenUser user = securityService.checkConnected();
         List<String> where = new ArrayList<>();
         List<Object> parameters = new ArrayList<>();
-        String usageClause = switch (usage == null ? "CREATED" : usage.toUpperCase(Locale.ROOT)) {
-            case "CREATED" -> "creator_id = ?";
-            case "VOTED" -> "id IN (SELECT q.poll_id FROM question q JOIN vote v ON v.question_id = q.id WHERE v.voter_id = ?)";
-            case "INVITED" -> "id IN (SELECT l.poll_id FROM voter_list l"
+        String me = user.getId();
+        switch (usage == null ? "CREATED" : usage.toUpperCase(Locale.ROOT)) {
+            case "CREATED" -> where(where, parameters, "creator_id = ?", me);
+            case "VOTED" -> where(where, parameters, "id IN (SELECT q.poll_id FROM question q"
+                    + " JOIN vote v ON v.question_id = q.id WHERE v.voter_id = ?)", me);
+            case "INVITED" -> where(where, parameters, "id IN (SELECT l.poll_id FROM voter_list l"
                     + " JOIN voter_list_member m ON m.voter_list_id = l.id"
                     + " JOIN pollen_user_email_address e ON LOWER(e.email_address) = LOWER(m.email_address)"
-                    + " WHERE e.user_id = ? AND e.validated)";
-            case "ALL" -> null;
+                    + " WHERE e.user_id = ? AND (e.validated OR ?))", me, !emailValidationRequired);
+            case "ALL" -> securityService.checkAdministrator();
             default -> throw new InvalidFormException("usage", "unknown usage " + usage);
-        };
-        if (usageClause == null) {
-            securityService.checkAdministrator();
-        } else {
-            where.add(usageClause);
-            parameters.add(user.getId());
         }
-        if (filter != null) {
-            switch (filter.toUpperCase(Locale.ROOT)) {
-                case "OPEN" -> where.add("close_date IS NULL AND (end_date IS NULL OR end_date > ?)");
-                case "CLOSED" -> where.add("(close_date IS NOT NULL OR end_date <= ?)");
-                default -> throw new InvalidFormException("filter", "unknown filter " + filter);
-            }
-            parameters.add(new Date());
+        Date now = new Date();
+        switch (filter == null ? "" : filter.toUpperCase(Locale.ROOT)) {
+            case "" -> { }
+            case "OPEN" -> where(where, parameters, "close_date IS NULL AND (end_date IS NULL OR end_date > ?)", now);
+            case "CLOSED" -> where(where, parameters, "(close_date IS NOT NULL OR end_date <= ?)", now);
+            default -> throw new InvalidFormException("filter", "unknown filter " + filter);
         }
         if (search != null && !search.isBlank()) {
-            where.add("(LOWER(title) LIKE ? OR LOWER(description) LIKE ?)");
             String like = "%" + search.trim().toLowerCase(Locale.ROOT) + "%";
-            parameters.add(like);
-            parameters.add(like);
+            where(where, parameters, "(LOWER(title) LIKE ? OR LOWER(description) LIKE ?)", like, like);
         }
         String whereClause = where.isEmpty() ? null : String.join(" AND ", where);
         Object[] values = parameters.toArray();
@@ -189,7 +187,7 @@ public class PollService {
 
     /**
      * Gives a poll that belongs to no user to the connected user, when the poll's creator email
-     * address is one of the user's validated addresses.
+     * address is one of the user's addresses (validated, when the settings require it).
      */
     public PollBean assignPoll(String pollId) throws InvalidFormException {
         PollenUser user = securityService.checkConnected();
@@ -200,8 +198,9 @@ public class PollService {
                     throw new InvalidFormException("creatorId", "the poll already belongs to a user");
                 }
                 if (poll.getCreatorEmail() == null || database.count(PollenUserEmailAddress.class,
-                        "user_id = ? AND validated AND LOWER(email_address) = LOWER(?)", user.getId(), poll.getCreatorEmail()) == 0) {
-                    throw new PollenInvalidPermissionException("the poll's creator email address is not a validated address of the user");
+                        "user_id = ? AND (validated OR ?) AND LOWER(email_address) = LOWER(?)", user.getId(),
+                        !emailValidationRequired, poll.getCreatorEmail()) == 0) {
+                    throw new PollenInvalidPermissionException("the poll's creator email address is not an address of the user");
                 }
                 poll.setCreatorId(user.getId());
                 database.update(poll);
@@ -413,6 +412,11 @@ public class PollService {
         if (bean == null || isBlank(bean.getName())) {
             throw new InvalidFormException("name", "required");
         }
+    }
+
+    private static void where(List<String> where, List<Object> parameters, String clause, Object... values) {
+        where.add(clause);
+        parameters.addAll(List.of(values));
     }
 
     private static boolean isBlank(String value) {
