@@ -74,8 +74,9 @@ public class PollService {
 
     /**
      * The polls of the connected user, by usage: those it created (the default), voted on, was
-     * invited to by one of its email addresses (validated, when the settings require it), or all of them (administrators only);
-     * filtered on open or closed polls, and on a text in their title or description.
+     * invited to by one of its email addresses (validated, when the settings require it), or
+     * all of them (administrators only); filtered on open or closed polls, and on a text in
+     * their title or description.
      */
     public PaginationResultBean<PollBean> getPolls(PaginationParameterBean pagination, String search, String usage,
                                                    String filter) throws InvalidFormException {
@@ -92,7 +93,7 @@ public class PollService {
                     + " JOIN pollen_user_email_address e ON LOWER(e.email_address) = LOWER(m.email_address)"
                     + " WHERE e.user_id = ? AND (e.validated OR ?))", me, !emailValidationRequired);
             case "ALL" -> securityService.checkAdministrator();
-            default -> throw new InvalidFormException("usage", "unknown usage " + usage);
+            default -> throw new InvalidFormException("use", "unknown usage " + usage);
         }
         Date now = new Date();
         switch (filter == null ? "" : filter.toUpperCase(Locale.ROOT)) {
@@ -115,8 +116,9 @@ public class PollService {
     }
 
     /**
-     * Writes the poll of the bean's id; its questions and their choices too when the bean
-     * gives them: given ones without id are added, missing ones removed with their votes.
+     * Writes the poll of the bean's id with every field of the bean (closing and creator have
+     * their own methods); its questions and their choices too when the bean gives them: given
+     * ones without id are added, missing ones removed with their votes.
      */
     public PollBean editPoll(PollBean bean) throws InvalidFormException {
         if (bean == null || bean.getId() == null) {

@@ -15,13 +15,17 @@ import org.chorem.pollen.services.bean.VoteCountingTypeBean;
 public enum VoteCountingType {
 
     MAJORITY(1, "Majority", false,
-            "Each vote selects one choice, or none (a blank vote). A choice scores the votes that select it; the choices of the highest score win."),
+            "Each vote selects one choice, or none (a blank vote). A choice scores the votes that select it;"
+                    + " the choices of the highest score win."),
     APPROVAL(2, "Approval", false,
             "Each vote selects any number of choices. A choice scores the votes that select it; the choices of the highest score win."),
     BORDA(3, "Borda count", true,
-            "Each vote ranks choices. Among n choices, a choice ranked r scores n - r points, an unranked choice none; the choices with the most points win."),
+            "Each vote ranks choices. Among n choices, a choice ranked r scores n - r points, an unranked choice none;"
+                    + " the choices with the most points win."),
     CONDORCET(4, "Condorcet (Copeland)", true,
-            "Each vote ranks choices. A choice scores 1 for each other choice that more votes rank below it than above it, and -1 for each one that more votes rank above it; the choices of the highest score win, so a choice that beats every other one (the Condorcet winner) wins alone.");
+            "Each vote ranks choices. A choice scores 1 for each other choice that more votes rank below it than above it,"
+                    + " and -1 for each one that more votes rank above it; the choices of the highest score win, so a choice"
+                    + " that beats every other one (the Condorcet winner) wins alone.");
 
     private final int id;
 
