@@ -78,14 +78,6 @@ class PollsIT {
         return api.post(poll.path(question) + "/votes", Map.of("voterName", voter, "choices", values));
     }
 
-    /** Creates an account and signs it in; the email address is {@code name@it.example}. */
-    static Api signUp(String name) {
-        ANONYMOUS.post("/v1/users", Map.of("name", name, "emailAddress", name + "@it.example", "password", "secret-" + name))
-                .expect(200);
-        return new Api(ANONYMOUS.send("POST", "/v1/login", null, null, Api.basic(name + "@it.example", "secret-" + name))
-                .expect(200).json().get("permission").asText());
-    }
-
     static void expectError(Api.Result result, int status, String error) {
         result.expect(status);
         assertEquals(error, result.json().get("error").asText(), result.text());
@@ -224,7 +216,7 @@ class PollsIT {
 
     @Test
     void signedInUserListsItsPolls() {
-        Api ann = signUp("lister");
+        Api ann = Users.signUp().api();
         Created open = create(ann, List.of(question("Q", 1, "A")), "title", "Open lunch");
         Created closed = create(ann, List.of(question("Q", 1, "A")), "title", "Closed dinner");
         ann.put(closed.path() + "/close", null).expect(200);
@@ -247,16 +239,17 @@ class PollsIT {
 
     @Test
     void pollIsAssignedToTheUserOfItsCreatorEmail() {
-        Api bob = signUp("assignee");
-        Created poll = create(List.of(question("Q", 1, "A")), "creatorEmail", "assignee@it.example");
+        Users.User user = Users.signUp();
+        Api bob = user.api();
+        Created poll = create(List.of(question("Q", 1, "A")), "creatorEmail", user.email().toUpperCase());
         Created other = create(List.of(question("Q", 1, "A")), "creatorEmail", "someone@it.example");
         expectError(ANONYMOUS.put(poll.path() + "/assign", null), 401, "PollenUnauthorizedException");
         expectError(bob.put(other.path() + "/assign", null), 403, "PollenInvalidPermissionException");
 
-        String userId = bob.put(poll.path() + "/assign", null).expect(200).json().get("creatorId").asText();
+        assertEquals(user.id(), bob.put(poll.path() + "/assign", null).expect(200).json().get("creatorId").asText());
         assertEquals(List.of(poll.id()), bob.get("/v1/polls").expect(200).json().get("elements").findValuesAsText("id"));
         bob.put(poll.path() + "/close", null).expect(200);
-        expectError(signUp("thief").put(poll.path() + "/assign", null), 400, "InvalidFormException");
-        assertEquals(userId, ANONYMOUS.get(poll.path()).json().get("creatorId").asText());
+        expectError(Users.signUp().api().put(poll.path() + "/assign", null), 400, "InvalidFormException");
+        assertEquals(user.id(), ANONYMOUS.get(poll.path()).json().get("creatorId").asText());
     }
 }

@@ -47,7 +47,7 @@ public class PollService {
     SecurityService securityService;
 
     /** Whether an email address proves its owner only once validated (as for sign-in). */
-    @ConfigProperty(name = "pollen.email.validation.required", defaultValue = "false")
+    @ConfigProperty(name = "pollen.email.validation.required")
     boolean emailValidationRequired;
 
     public PollenEntityRef<Poll> createPoll(PollBean bean) throws InvalidFormException {
