@@ -235,6 +235,7 @@ class PollsIT {
         expectError(ANONYMOUS.get("/v2/polls"), 401, "PollenUnauthorizedException");
         expectError(ann.get("/v1/polls?use=all"), 403, "PollenInvalidPermissionException");
         expectError(ann.get("/v1/polls?use=nobody"), 400, "InvalidFormException");
+        ann.get("/v2/polls?usage=NOBODY").expect(404);
     }
 
     @Test

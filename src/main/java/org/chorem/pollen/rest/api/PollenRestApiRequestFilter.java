@@ -1,6 +1,7 @@
 package org.chorem.pollen.rest.api;
 
 import jakarta.inject.Inject;
+import jakarta.ws.rs.WebApplicationException;
 import jakarta.ws.rs.container.ContainerRequestContext;
 import jakarta.ws.rs.container.ContainerRequestFilter;
 import jakarta.ws.rs.container.ContainerResponseContext;
@@ -20,7 +21,8 @@ import org.jboss.resteasy.reactive.server.ServerExceptionMapper;
  * Resolves the token a request carries in its {@code Authorization} header ({@code Bearer}
  * followed by the token, or the token alone; {@code Basic} credentials are left to sign-in) to
  * the connected user, marks the answers to such requests as not to be stored by caches, and
- * answers an exception no other mapper knows with an internal error.
+ * answers an exception no other mapper knows with an internal error (a JAX-RS exception, such
+ * as an unreadable parameter, with its own answer).
  */
 @Provider
 @PreMatching
@@ -59,6 +61,9 @@ public class PollenRestApiRequestFilter implements ContainerRequestFilter, Conta
 
     @ServerExceptionMapper
     public Response handleException(Throwable throwable) {
+        if (throwable instanceof WebApplicationException webApplicationException) {
+            return webApplicationException.getResponse();
+        }
         LOG.error("request failed", throwable);
         return ErrorResponses.of(Response.Status.INTERNAL_SERVER_ERROR, throwable);
     }
