@@ -173,5 +173,6 @@ CREATE TABLE IF NOT EXISTS pollen_resource (
     content BLOB,
     resource_type VARCHAR(4000),
     owner_id VARCHAR(4000),
+    permission VARCHAR(4000),
     create_date TIMESTAMP
 );

@@ -19,6 +19,8 @@ public class PollenResource extends PollenEntity {
 
     private String ownerId;
 
+    private String permission;
+
     private Date createDate;
 
     public String getName() {
@@ -67,6 +69,14 @@ public class PollenResource extends PollenEntity {
 
     public void setOwnerId(String ownerId) {
         this.ownerId = ownerId;
+    }
+
+    public String getPermission() {
+        return permission;
+    }
+
+    public void setPermission(String permission) {
+        this.permission = permission;
     }
 
     public Date getCreateDate() {

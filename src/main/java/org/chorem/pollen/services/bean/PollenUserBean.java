@@ -4,8 +4,9 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * An account as the services show it, with its email addresses. Only an administrator
- * changes {@code administrator} and {@code banned}.
+ * An account as the services show it, with its email addresses, the id of its avatar and the
+ * id of the terms of use it accepted last (both resources). Only an administrator changes
+ * {@code administrator} and {@code banned}; the avatar and the terms have their own endpoints.
  */
 public class PollenUserBean {
 
@@ -18,6 +19,10 @@ public class PollenUserBean {
     private boolean administrator;
 
     private boolean banned;
+
+    private String avatarId;
+
+    private String acceptedGtuId;
 
     private Date createDate;
 
@@ -61,6 +66,22 @@ public class PollenUserBean {
 
     public void setBanned(boolean banned) {
         this.banned = banned;
+    }
+
+    public String getAvatarId() {
+        return avatarId;
+    }
+
+    public void setAvatarId(String avatarId) {
+        this.avatarId = avatarId;
+    }
+
+    public String getAcceptedGtuId() {
+        return acceptedGtuId;
+    }
+
+    public void setAcceptedGtuId(String acceptedGtuId) {
+        this.acceptedGtuId = acceptedGtuId;
     }
 
     public Date getCreateDate() {

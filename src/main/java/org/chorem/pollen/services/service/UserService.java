@@ -152,12 +152,13 @@ public class UserService {
     }
 
     /**
-     * Deletes an account with its addresses and sessions; with {@code anonymize}, its polls,
-     * votes and comments lose the name and address of the user too.
+     * Deletes an account with its addresses, sessions and avatar; with {@code anonymize}, its
+     * polls, votes and comments lose the name and address of the user too.
      */
     public void deleteUser(String userId, boolean anonymize) {
         database.transaction(() -> {
-            if (getAllowedUser(userId).isAdministrator()) {
+            PollenUser user = getAllowedUser(userId);
+            if (user.isAdministrator()) {
                 checkNotLastAdministrator();
             }
             if (anonymize) {
@@ -168,6 +169,7 @@ public class UserService {
             for (String table : new String[]{"pollen_session", "pollen_user_email_address", "user_credential"}) {
                 database.execute("DELETE FROM " + table + " WHERE user_id = ?", userId);
             }
+            database.execute("DELETE FROM pollen_resource WHERE id = ?", user.getAvatarId());
             database.delete(PollenUser.class, userId);
         });
     }
@@ -275,6 +277,8 @@ public class UserService {
         bean.setLanguage(user.getLanguage());
         bean.setAdministrator(user.isAdministrator());
         bean.setBanned(user.isBanned());
+        bean.setAvatarId(user.getAvatarId());
+        bean.setAcceptedGtuId(user.getAcceptedGtuId());
         bean.setCreateDate(user.getCreateDate());
         bean.setEmailAddresses(database.list(PollenUserEmailAddress.class, "user_id = ? ORDER BY email_address", user.getId())
                 .stream().map(address -> toBean(address, new PollenUserEmailAddressBean())).toList());

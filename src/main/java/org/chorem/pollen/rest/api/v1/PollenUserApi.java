@@ -28,6 +28,7 @@ import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
 import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.ResourceService;
 import org.chorem.pollen.services.service.UserService;
 import org.chorem.pollen.services.service.security.PollenDefaultEmailAddressException;
 import org.chorem.pollen.services.service.security.PollenEmailNotValidatedException;
@@ -48,6 +49,9 @@ public class PollenUserApi {
 
     @Inject
     SecurityService securityService;
+
+    @Inject
+    ResourceService resourceService;
 
     /** The request, for the path and query values the methods do not take as parameters. */
     @Inject
@@ -82,7 +86,8 @@ public class PollenUserApi {
     @Produces("application/json")
     @Consumes("multipart/form-data")
     public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        PollenResource avatar = resourceService.setAvatar(PollenResourceApi.fromForm(input));
+        return new PollenEntityRef<>(PollenEntityId.of(avatar.getId()), avatar.getPermission());
     }
 
     @POST
@@ -125,13 +130,13 @@ public class PollenUserApi {
     @DELETE
     @Path("/user/avatar")
     public void deleteUserAvatar() {
-        throw new UnsupportedOperationException();
+        resourceService.deleteAvatar(userService.connectedUserId());
     }
 
     @DELETE
     @Path("/users/{userId}/avatar")
     public void deleteUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
-        throw new UnsupportedOperationException();
+        resourceService.deleteAvatar(userId.getId());
     }
 
     @DELETE
@@ -167,7 +172,7 @@ public class PollenUserApi {
     @GET
     @Path("/users/{userId}/avatar")
     public Response getUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
-        throw new UnsupportedOperationException();
+        return PollenResourceApi.content(resourceService.getAvatar(userId.getId()));
     }
 
     @GET

@@ -2,7 +2,9 @@ package org.chorem.pollen.rest.api.v2;
 
 import jakarta.inject.Inject;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenUser;
@@ -18,6 +20,8 @@ import org.chorem.pollen.rest.api.v2.model.UserSummaryDto;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
+import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.ResourceService;
 import org.chorem.pollen.services.service.UserService;
 import org.chorem.pollen.services.service.security.SecurityService;
 
@@ -31,6 +35,9 @@ public class UserResource implements UserApi {
 
     @Inject
     SecurityService securityService;
+
+    @Inject
+    ResourceService resourceService;
 
     @Override
     public void addEmail(PollenEntityId<PollenUser> userId, NewEmailDto newEmail) {
@@ -49,7 +56,18 @@ public class UserResource implements UserApi {
 
     @Override
     public PollenEntityId<PollenResource> uploadAvatar(InputStream avatar, String filename, String contentType) {
-        throw new UnsupportedOperationException();
+        if (avatar == null) {
+            throw new InvalidFormException("avatar", "required");
+        }
+        PollenResource resource = new PollenResource();
+        resource.setName(filename);
+        resource.setContentType(contentType);
+        try (avatar) {
+            resource.setContent(avatar.readAllBytes());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return PollenEntityId.of(resourceService.setAvatar(resource).getId());
     }
 
     @Override
@@ -59,7 +77,7 @@ public class UserResource implements UserApi {
 
     @Override
     public void deleteUserAvatar() {
-        throw new UnsupportedOperationException();
+        resourceService.deleteAvatar(userService.connectedUserId());
     }
 
     @Override

@@ -16,7 +16,7 @@ import org.chorem.pollen.persistence.topia.PollenDatabase;
 public class SecurityService {
 
     /** The tables whose rows carry a permission token. */
-    private static final String[] PERMISSION_TABLES = {"poll", "vote", "comment", "voter_list_member"};
+    private static final String[] PERMISSION_TABLES = {"poll", "vote", "comment", "voter_list_member", "pollen_resource"};
 
     @Inject
     PollenDatabase database;
