@@ -4,8 +4,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * An account as the services show it, with its email addresses. Only an administrator
- * changes {@code administrator} and {@code banned}.
+ * An account as the services show it, with its email addresses and the id of its avatar (a
+ * resource). Only an administrator changes {@code administrator} and {@code banned}.
  */
 public class PollenUserBean {
 
@@ -20,6 +20,8 @@ public class PollenUserBean {
     private boolean banned;
 
     private Date createDate;
+
+    private String avatarId;
 
     private List<PollenUserEmailAddressBean> emailAddresses;
 
@@ -69,6 +71,14 @@ public class PollenUserBean {
 
     public void setCreateDate(Date createDate) {
         this.createDate = createDate;
+    }
+
+    public String getAvatarId() {
+        return avatarId;
+    }
+
+    public void setAvatarId(String avatarId) {
+        this.avatarId = avatarId;
     }
 
     public List<PollenUserEmailAddressBean> getEmailAddresses() {

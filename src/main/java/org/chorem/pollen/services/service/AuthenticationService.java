@@ -18,8 +18,9 @@ import org.chorem.pollen.services.service.security.PollenUserUnknownException;
 import org.chorem.pollen.services.service.security.SecurityService;
 
 /**
- * Sign-in with one of the email addresses of an account and its password, which opens a
- * session whose id is the token later requests carry; sign-out, which ends it; and a new
+ * Sign-in with one of the email addresses of an account and its password (or through a sign-in
+ * provider, see {@link LoginProviderService}), which opens a session whose id is the token later
+ * requests carry; sign-out, which ends it; and a new
  * password mailed to a user who lost theirs.
  */
 @ApplicationScoped
@@ -65,10 +66,15 @@ public class AuthenticationService {
         if (!Passwords.matches(password, user.getPassword())) {
             throw new PollenAuthenticationException("wrong login or password");
         }
+        userService.checkValidated(address);
+        return openSession(user);
+    }
+
+    /** Opens a session of a user who proved who it is, unless it is banned. */
+    public PollenSession openSession(PollenUser user) throws PollenUserBannedException {
         if (user.isBanned()) {
             throw new PollenUserBannedException("the user is banned");
         }
-        userService.checkValidated(address);
         PollenSession session = new PollenSession();
         session.setUserId(user.getId());
         session.setCreateDate(new Date());

@@ -103,6 +103,14 @@ public class UserService {
                 user.getPassword(), user.getLanguage(), false));
     }
 
+    /**
+     * An account without password, which signs in through a provider, with the email address
+     * the provider gave (if any).
+     */
+    public PollenUser createProviderUser(String name, String emailAddress) {
+        return database.transaction(() -> newUser(name, emailAddress, null, null, false));
+    }
+
     /** The user of this id, when the connected user is this user or an administrator. */
     public PollenUser getAllowedUser(String userId) {
         securityService.checkConnected();
@@ -276,6 +284,7 @@ public class UserService {
         bean.setAdministrator(user.isAdministrator());
         bean.setBanned(user.isBanned());
         bean.setCreateDate(user.getCreateDate());
+        bean.setAvatarId(user.getAvatarId());
         bean.setEmailAddresses(database.list(PollenUserEmailAddress.class, "user_id = ? ORDER BY email_address", user.getId())
                 .stream().map(address -> toBean(address, new PollenUserEmailAddressBean())).toList());
         return bean;
@@ -292,12 +301,14 @@ public class UserService {
     private PollenUser newUser(String name, String emailAddress, String password, String language, boolean administrator) {
         PollenUser user = new PollenUser();
         user.setName(name);
-        user.setPassword(Passwords.hash(password));
+        user.setPassword(password == null ? null : Passwords.hash(password));
         user.setLanguage(language);
         user.setAdministrator(administrator);
         user.setCreateDate(new Date());
         database.create(user);
-        newAddress(user.getId(), emailAddress, true, administrator);
+        if (emailAddress != null) {
+            newAddress(user.getId(), emailAddress, true, administrator);
+        }
         return user;
     }
 
@@ -355,7 +366,7 @@ public class UserService {
     }
 
     /** The text of a body sent as a JSON string or as plain text. */
-    private static String plain(String value) {
+    static String plain(String value) {
         String text = value == null ? "" : value.trim();
         return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1).trim() : text;
     }
@@ -364,7 +375,7 @@ public class UserService {
         return value.matches("[^@\\s]+@[^@\\s]+");
     }
 
-    private static boolean isBlank(String value) {
+    static boolean isBlank(String value) {
         return value == null || value.isBlank();
     }
 }

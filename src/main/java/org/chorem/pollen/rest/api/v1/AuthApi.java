@@ -12,6 +12,7 @@ import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.UriInfo;
 
 import java.util.List;
 
@@ -22,6 +23,7 @@ import org.chorem.pollen.services.bean.LoginProviderBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.service.AuthenticationService;
+import org.chorem.pollen.services.service.LoginProviderService;
 import org.chorem.pollen.services.service.UserService;
 import org.chorem.pollen.services.service.security.PollenAuthenticationException;
 import org.chorem.pollen.services.service.security.PollenEmailNotValidatedException;
@@ -42,10 +44,17 @@ public class AuthApi {
     @Inject
     AuthenticationService authenticationService;
 
+    @Inject
+    LoginProviderService loginProviderService;
+
+    /** The request, for the path values the methods do not take as parameters. */
+    @Inject
+    UriInfo uriInfo;
+
     @POST
     @Path("/loginproviders")
     public LoginProviderBean addLoginProvider(LoginProviderBean loginProvider) {
-        throw new UnsupportedOperationException();
+        return loginProviderService.saveProvider(null, loginProvider);
     }
 
     @POST
@@ -63,7 +72,7 @@ public class AuthApi {
     @POST
     @Path("/login/{providerId}")
     public PollenEntityRef<PollenUser> loginProvider(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new UnsupportedOperationException();
+        return ref(loginProviderService.signIn(providerId, providerReturn));
     }
 
     @POST
@@ -81,13 +90,13 @@ public class AuthApi {
     @POST
     @Path("/loginproviders/{providerId}")
     public LoginProviderBean saveLoginProviderPost(LoginProviderBean loginProvider) {
-        throw new UnsupportedOperationException();
+        return loginProviderService.saveProvider(uriInfo.getPathParameters().getFirst("providerId"), loginProvider);
     }
 
     @DELETE
     @Path("/loginproviders/{providerId}")
     public void deleteLoginProvider(@PathParam("providerId") PollenEntityId<LoginProvider> providerId) {
-        throw new UnsupportedOperationException();
+        loginProviderService.deleteProvider(providerId.getId());
     }
 
     @DELETE
@@ -100,25 +109,25 @@ public class AuthApi {
     @GET
     @Path("/loginproviders/active")
     public List<String> getActiveLoginProviders() {
-        throw new UnsupportedOperationException();
+        return loginProviderService.getProviderNames(true);
     }
 
     @GET
     @Path("/loginproviders")
     public List<LoginProviderBean> getAllLoginProviders() {
-        throw new UnsupportedOperationException();
+        return loginProviderService.getProviders();
     }
 
     @GET
     @Path("/loginproviders/available")
     public List<String> getAvailableLoginProviders() {
-        throw new UnsupportedOperationException();
+        return loginProviderService.getProviderNames(false);
     }
 
     @GET
     @Path("/login/{providerId}")
     public String getLoginProviderUrl(@PathParam("providerId") String providerId, @QueryParam("providerRedirection") String providerRedirection) {
-        throw new UnsupportedOperationException();
+        return loginProviderService.getAuthorizationUrl(providerId, providerRedirection);
     }
 
     @PUT
@@ -136,7 +145,7 @@ public class AuthApi {
     @PUT
     @Path("/loginproviders/{providerId}")
     public LoginProviderBean saveLoginProviderPut(LoginProviderBean loginProvider) {
-        throw new UnsupportedOperationException();
+        return loginProviderService.saveProvider(uriInfo.getPathParameters().getFirst("providerId"), loginProvider);
     }
 
     /** The user and the session token of a sign-in. */

@@ -28,6 +28,7 @@ import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
 import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.LoginProviderService;
 import org.chorem.pollen.services.service.UserService;
 import org.chorem.pollen.services.service.security.PollenDefaultEmailAddressException;
 import org.chorem.pollen.services.service.security.PollenEmailNotValidatedException;
@@ -49,6 +50,9 @@ public class PollenUserApi {
     @Inject
     SecurityService securityService;
 
+    @Inject
+    LoginProviderService loginProviderService;
+
     /** The request, for the path and query values the methods do not take as parameters. */
     @Inject
     UriInfo uriInfo;
@@ -68,7 +72,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/credentials/{providerId}")
     public String addUserCredential(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new UnsupportedOperationException();
+        return loginProviderService.addCredential(providerId, providerReturn);
     }
 
     @POST
@@ -112,7 +116,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/avatar/{providerId}")
     public void setAvatar(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new UnsupportedOperationException();
+        loginProviderService.setAvatar(providerId, providerReturn);
     }
 
     @DELETE
@@ -137,7 +141,7 @@ public class PollenUserApi {
     @DELETE
     @Path("/user/credentials/{credentialId}")
     public void deleteUserCredential(@PathParam("credentialId") PollenEntityId<UserCredential> credentialId) {
-        throw new UnsupportedOperationException();
+        loginProviderService.deleteCredential(credentialId.getId());
     }
 
     @DELETE
