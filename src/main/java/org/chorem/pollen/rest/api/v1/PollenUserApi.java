@@ -28,6 +28,7 @@ import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
 import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.LoginProviderService;
 import org.chorem.pollen.services.service.ResourceService;
 import org.chorem.pollen.services.service.UserService;
 import org.chorem.pollen.services.service.security.PollenDefaultEmailAddressException;
@@ -53,6 +54,9 @@ public class PollenUserApi {
     @Inject
     ResourceService resourceService;
 
+    @Inject
+    LoginProviderService loginProviderService;
+
     /** The request, for the path and query values the methods do not take as parameters. */
     @Inject
     UriInfo uriInfo;
@@ -72,7 +76,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/credentials/{providerId}")
     public String addUserCredential(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new UnsupportedOperationException();
+        return loginProviderService.addCredential(providerId, providerReturn);
     }
 
     @POST
@@ -117,7 +121,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/avatar/{providerId}")
     public void setAvatar(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new UnsupportedOperationException();
+        loginProviderService.setAvatar(providerId, providerReturn);
     }
 
     @DELETE
@@ -142,7 +146,7 @@ public class PollenUserApi {
     @DELETE
     @Path("/user/credentials/{credentialId}")
     public void deleteUserCredential(@PathParam("credentialId") PollenEntityId<UserCredential> credentialId) {
-        throw new UnsupportedOperationException();
+        loginProviderService.deleteCredential(credentialId.getId());
     }
 
     @DELETE
