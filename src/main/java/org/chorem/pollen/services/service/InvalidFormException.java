@@ -1,5 +1,6 @@
 package org.chorem.pollen.services.service;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -17,6 +18,19 @@ public class InvalidFormException extends RuntimeException {
 
     public InvalidFormException(String field, String message) {
         this(Map.of(field, message));
+    }
+
+    /** Fails with "required" for each field (given as name, value pairs) whose value is null or blank. */
+    public static void checkRequired(String... namesAndValues) throws InvalidFormException {
+        Map<String, String> errors = new LinkedHashMap<>();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            if (namesAndValues[i + 1] == null || namesAndValues[i + 1].isBlank()) {
+                errors.put(namesAndValues[i], "required");
+            }
+        }
+        if (!errors.isEmpty()) {
+            throw new InvalidFormException(errors);
+        }
     }
 
     public Map<String, String> getErrors() {
