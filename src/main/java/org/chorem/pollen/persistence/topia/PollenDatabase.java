@@ -134,6 +134,11 @@ public class PollenDatabase {
         return entity;
     }
 
+    /** Creates the entity when it has no id yet, else writes it. */
+    public <E extends PollenEntity> E save(E entity) {
+        return entity.getId() == null ? create(entity) : update(entity);
+    }
+
     public <E extends PollenEntity> void delete(Class<E> type, String id) {
         execute("DELETE FROM " + table(type) + " WHERE id = ?", id);
     }

@@ -8,9 +8,10 @@ import java.util.List;
 import org.chorem.pollen.persistence.entity.Poll;
 
 /**
- * A poll with its questions in their order (left out of lists). The creator's email address is
- * shown only to who may edit the poll. The poll takes votes from its begin date (if any) until
- * its end date (if any) or until it is closed.
+ * A poll with its questions in their order (left out of lists). The creator's email address and
+ * the poll's top voter lists (read only, left out of lists) are shown only to who may edit the
+ * poll. The poll takes votes from its begin date (if any) until its end date (if any) or until
+ * it is closed.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class PollBean extends PollenBean<Poll> {
@@ -40,6 +41,8 @@ public class PollBean extends PollenBean<Poll> {
     private boolean anonymous;
 
     private List<QuestionBean> questions;
+
+    private List<VoterListBean> voterLists;
 
     public String getTitle() {
         return title;
@@ -143,5 +146,13 @@ public class PollBean extends PollenBean<Poll> {
 
     public void setQuestions(List<QuestionBean> questions) {
         this.questions = questions;
+    }
+
+    public List<VoterListBean> getVoterLists() {
+        return voterLists;
+    }
+
+    public void setVoterLists(List<VoterListBean> voterLists) {
+        this.voterLists = voterLists;
     }
 }

@@ -5,6 +5,7 @@ import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
 import jakarta.mail.Session;
 import jakarta.mail.Transport;
+import jakarta.mail.internet.AddressException;
 import jakarta.mail.internet.InternetAddress;
 import jakarta.mail.internet.MimeMessage;
 
@@ -47,6 +48,15 @@ public class MailService {
             Transport.send(message);
         } catch (MessagingException e) {
             throw new IllegalStateException("cannot send the mail \"" + subject + "\"", e);
+        }
+    }
+
+    /** Whether a mail can be sent to this text: a plain email address by the rules of RFC 822. */
+    public static boolean isAddress(String value) {
+        try {
+            return value != null && new InternetAddress(value, true).getAddress().equals(value);
+        } catch (AddressException e) {
+            return false;
         }
     }
 }

@@ -19,6 +19,7 @@ import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.Vote;
+import org.chorem.pollen.persistence.entity.VoterList;
 import org.chorem.pollen.persistence.topia.PollenDatabase;
 import org.chorem.pollen.rest.api.beans.PaginationParameterBean;
 import org.chorem.pollen.rest.api.beans.PaginationResultBean;
@@ -283,7 +284,8 @@ public class PollService {
         }
     }
 
-    private Poll getEditablePoll(String pollId) {
+    /** The poll of this id, when the request may edit it ({@link PollenInvalidPermissionException} else). */
+    public Poll getEditablePoll(String pollId) {
         Poll poll = database.get(Poll.class, pollId);
         securityService.checkAllowed(poll.getCreatorId(), poll.getPermission());
         return poll;
@@ -322,7 +324,7 @@ public class PollService {
             question.setDescription(bean.getDescription());
             question.setPosition(i);
             question.setVoteCountingType(type);
-            save(question);
+            database.save(question);
             saveChoices(question.getId(), bean.getChoices());
         }
         existing.keySet().forEach(this::deleteQuestion);
@@ -342,7 +344,7 @@ public class PollService {
             choice.setQuestionId(questionId);
             choice.setPosition(i);
             copy(bean, choice);
-            save(choice);
+            database.save(choice);
         }
         existing.keySet().forEach(this::deleteChoice);
     }
@@ -362,15 +364,7 @@ public class PollService {
         database.delete(Choice.class, choiceId);
     }
 
-    private <E extends PollenEntity> void save(E entity) {
-        if (entity.getId() == null) {
-            database.create(entity);
-        } else {
-            database.update(entity);
-        }
-    }
-
-    private static <E extends PollenEntity> Map<String, E> byId(List<E> entities) {
+    static <E extends PollenEntity> Map<String, E> byId(List<E> entities) {
         return entities.stream().collect(Collectors.toMap(PollenEntity::getId, Function.identity(), (a, b) -> a, LinkedHashMap::new));
     }
 
@@ -459,6 +453,10 @@ public class PollService {
         if (withQuestions) {
             bean.setQuestions(database.list(Question.class, "poll_id = ? ORDER BY position, id", poll.getId()).stream()
                     .map(this::toBean).toList());
+            if (canEdit(poll)) {
+                bean.setVoterLists(database.list(VoterList.class, "poll_id = ? AND parent_id IS NULL ORDER BY name, id",
+                        poll.getId()).stream().map(VoterListService::toBean).toList());
+            }
         }
         return bean;
     }

@@ -28,6 +28,7 @@ import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.service.InvalidFormException;
 import org.chorem.pollen.services.service.PollService;
+import org.chorem.pollen.services.service.VoterListService;
 
 /**
  * REST endpoints of version 1 under /v1.
@@ -39,6 +40,9 @@ public class PollApi {
 
     @Inject
     PollService pollService;
+
+    @Inject
+    VoterListService voterListService;
 
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/choices")
@@ -87,7 +91,7 @@ public class PollApi {
     @GET
     @Path("/polls/{pollId}/invalidEmails")
     public Set<String> getInvalidEmails(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        return voterListService.getInvalidEmails(pollId.getId());
     }
 
     @GET

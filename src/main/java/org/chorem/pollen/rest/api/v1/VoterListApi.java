@@ -1,5 +1,6 @@
 package org.chorem.pollen.rest.api.v1;
 
+import jakarta.inject.Inject;
 import jakarta.ws.rs.BeanParam;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
@@ -24,6 +25,7 @@ import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.VoterListBean;
 import org.chorem.pollen.services.bean.VoterListMemberBean;
 import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.VoterListService;
 
 /**
  * REST endpoints of version 1 under /v1.
@@ -33,112 +35,116 @@ import org.chorem.pollen.services.service.InvalidFormException;
 @Consumes("application/json")
 public class VoterListApi {
 
+    @Inject
+    VoterListService voterListService;
+
     @POST
     @Path("/polls/{pollId}/voterLists/{voterListId}/members")
     public VoterListMemberBean addMember(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListMemberBean member) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return voterListService.addMember(pollId.getId(), member);
     }
 
     @POST
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}")
     public VoterListMemberBean editMemberPost(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListMemberBean member) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return voterListService.editMember(pollId.getId(), member);
     }
 
     @POST
     @Path("/polls/{pollId}/voterLists/{voterListId}")
     public VoterListBean editVoterListPost(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListBean voterList) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return voterListService.editVoterList(pollId.getId(), voterList);
     }
 
     @DELETE
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}")
     public void deleteMember(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId, @PathParam("memberId") PollenEntityId<VoterListMember> memberId) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        voterListService.deleteMember(pollId.getId(), voterListId.getId(), memberId.getId());
     }
 
     @DELETE
     @Path("/polls/{pollId}/voterLists/{voterListId}")
     public void deleteVoterList(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new UnsupportedOperationException();
+        voterListService.deleteVoterList(pollId.getId(), voterListId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/participants/exports")
     @Produces("application/octet-stream")
     public Response exportFavoriteLists(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        return Response.ok(voterListService.exportParticipants(pollId.getId()), "text/csv; charset=UTF-8")
+                .header("Content-Disposition", "attachment; filename=\"participants.csv\"").build();
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}")
     public VoterListMemberBean getMember(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId, @PathParam("memberId") PollenEntityId<VoterListMember> memberId) {
-        throw new UnsupportedOperationException();
+        return voterListService.getMember(pollId.getId(), voterListId.getId(), memberId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/participants")
     public PaginationResultBean<VoterListMemberBean> getMembers(@PathParam("pollId") PollenEntityId<Poll> pollId, @BeanParam PaginationParameterBean paginationParameter) {
-        throw new UnsupportedOperationException();
+        return voterListService.getParticipants(pollId.getId(), paginationParameter);
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/members")
     public Set<VoterListMemberBean> getMembers(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new UnsupportedOperationException();
+        return voterListService.getMembers(pollId.getId(), voterListId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}")
     public VoterListBean getVoterList(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new UnsupportedOperationException();
+        return voterListService.getVoterList(pollId.getId(), voterListId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/lists")
     public List<VoterListBean> getVoterLists(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new UnsupportedOperationException();
+        return voterListService.getVoterLists(pollId.getId(), voterListId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}/resend")
     public boolean resendInvitationMember(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId, @PathParam("memberId") PollenEntityId<VoterListMember> memberId) {
-        throw new UnsupportedOperationException();
+        return voterListService.sendInvitation(pollId.getId(), voterListId.getId(), memberId.getId(), true);
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/resend")
     public int resendInvitationVoterList(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new UnsupportedOperationException();
+        return voterListService.sendInvitations(pollId.getId(), voterListId.getId(), true);
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}/send")
     public boolean sendInvitationMember(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId, @PathParam("memberId") PollenEntityId<VoterListMember> memberId) {
-        throw new UnsupportedOperationException();
+        return voterListService.sendInvitation(pollId.getId(), voterListId.getId(), memberId.getId(), false);
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/send")
     public int sendInvitationVoterList(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new UnsupportedOperationException();
+        return voterListService.sendInvitations(pollId.getId(), voterListId.getId(), false);
     }
 
     @PUT
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}")
     public VoterListMemberBean editMemberPut(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListMemberBean member) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return voterListService.editMember(pollId.getId(), member);
     }
 
     @PUT
     @Path("/polls/{pollId}/voterLists/{voterListId}")
     public VoterListBean editVoterListPut(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListBean voterList) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        return voterListService.editVoterList(pollId.getId(), voterList);
     }
 
     @PUT
     @Path("/polls/{pollId}/voterLists")
     public void saveVoters(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListSaveBean voterListSaveBean) throws InvalidFormException {
-        throw new UnsupportedOperationException();
+        voterListService.saveVoters(pollId.getId(), voterListSaveBean);
     }
 }
