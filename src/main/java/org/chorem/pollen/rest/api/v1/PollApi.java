@@ -11,7 +11,9 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.HttpHeaders;
 import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.UriInfo;
 
 import java.util.Date;
 import java.util.Set;
@@ -27,6 +29,7 @@ import org.chorem.pollen.services.bean.PollBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.service.InvalidFormException;
+import org.chorem.pollen.services.service.PollExportService;
 import org.chorem.pollen.services.service.PollService;
 import org.chorem.pollen.services.service.VoterListService;
 
@@ -43,6 +46,13 @@ public class PollApi {
 
     @Inject
     VoterListService voterListService;
+
+    @Inject
+    PollExportService pollExportService;
+
+    /** The request, for the feed's own address. */
+    @Inject
+    UriInfo uriInfo;
 
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/choices")
@@ -78,14 +88,15 @@ public class PollApi {
     @Path("/polls/{pollId}/export")
     @Produces("application/octet-stream")
     public Response exportPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        return Response.ok(pollExportService.exportPoll(pollId.getId()))
+                .header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"poll-" + pollId.getId() + ".json\"").build();
     }
 
     @GET
     @Path("/polls/{pollId}/feed")
     @Produces("application/atom+xml")
     public Response getFeedForPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new UnsupportedOperationException();
+        return Response.ok(pollExportService.getFeed(pollId.getId(), uriInfo.getAbsolutePath())).build();
     }
 
     @GET
