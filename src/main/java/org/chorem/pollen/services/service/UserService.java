@@ -374,7 +374,7 @@ public class UserService {
         return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1).trim() : text;
     }
 
-    private static boolean isAddress(String value) {
+    static boolean isAddress(String value) {
         return value.matches("[^@\\s]+@[^@\\s]+");
     }
 

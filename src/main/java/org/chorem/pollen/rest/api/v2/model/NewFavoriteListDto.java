@@ -1,4 +1,9 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-public class NewFavoriteListDto {
+import org.chorem.pollen.services.bean.FavoriteListBean;
+
+/**
+ * A new favorite list as v2 creates it: its name (see {@link FavoriteListBean}).
+ */
+public class NewFavoriteListDto extends FavoriteListBean {
 }

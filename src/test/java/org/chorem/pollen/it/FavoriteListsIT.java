@@ -1,0 +1,244 @@
+package org.chorem.pollen.it;
+
+import static org.chorem.pollen.it.AccountsIT.assertError;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.StreamSupport;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Favorite lists, their members and child lists (v1 and v2), their imports (CSV files, an
+ * in-memory LDAP directory, export files) and exports.
+ */
+class FavoriteListsIT {
+
+    private static final String IMPORT_ERROR = "FavoriteListImportException";
+
+    @Test
+    void listsMembersAndChildListsV1() {
+        Api api = Users.signUp().api();
+        String team = api.post("/v1/favoriteLists", Map.of("name", "Team")).expect(200).json().get("entityId").asText();
+        String board = api.post("/v1/favoriteLists", Map.of("name", "Board")).expect(200).json().get("entityId").asText();
+        String members = "/v1/favoriteLists/" + team + "/members";
+        String bob = members + "/" + api.post(members, Map.of("name", "Bob", "emailAddress", "bob@example.org", "weight", 2))
+                .expect(200).json().get("entityId").asText();
+        api.post(members, Map.of("name", "Ann", "emailAddress", "ann@example.org")).expect(200);
+        String child = "/v1/favoriteLists/" + team + "/lists/" + api.post("/v1/favoriteLists/" + team + "/lists",
+                Map.of("childId", board, "weight", 3)).expect(200).json().get("entityId").asText();
+
+        assertEquals("Team A", api.post("/v1/favoriteLists/" + team, Map.of("name", "Team A")).expect(200).json().get("name").asText());
+        assertEquals("Team", api.put("/v1/favoriteLists/" + team, Map.of("name", "Team")).expect(200).json().get("name").asText());
+        assertEquals("Team", api.get("/v1/favoriteLists/" + team).expect(200).json().get("name").asText());
+        api.post(bob, Map.of("name", "Bobby", "emailAddress", "bob@example.org", "weight", 2)).expect(200);
+        assertEquals(4.0, api.put(bob, Map.of("name", "Bob", "emailAddress", "bob@example.org", "weight", 4)).expect(200).json().get("weight").asDouble());
+        assertEquals("Bob", api.get(bob).expect(200).json().get("name").asText());
+        api.post(child, Map.of("weight", 5)).expect(200);
+        assertEquals(6.0, api.put(child, Map.of("weight", 6)).expect(200).json().get("weight").asDouble());
+        assertEquals("Board", api.get(child).expect(200).json().get("name").asText());
+
+        assertEquals(List.of("Ann"), names(api.get(members + "?search=ANN").expect(200).json()));
+        JsonNode page = api.get(members + "?order=weight&desc=true&pageSize=1").expect(200).json();
+        assertEquals(List.of("Bob"), names(page));
+        assertEquals(2, page.get("count").asInt());
+        assertEquals(List.of("Board"), names(api.get("/v1/favoriteLists/" + team + "/lists?search=boa").expect(200).json()));
+        assertEquals(List.of("Board", "Bob", "Ann"), names(api.get("/v1/favoriteLists/" + team + "/all?order=weight&desc=true").expect(200).json()));
+        assertEquals(List.of("Board", "Team"), names(api.get("/v1/favoriteLists").expect(200).json()));
+        assertEquals(List.of("Team"), names(api.get("/v1/favoriteLists?search=tea").expect(200).json()));
+
+        api.delete(bob).expect(204);
+        api.delete(child).expect(204);
+        assertError(api.get(child), 404, "TopiaNoResultException");
+        api.delete("/v1/favoriteLists/" + board).expect(204);
+        assertEquals(List.of("Ann"), names(api.get("/v1/favoriteLists/" + team + "/all").expect(200).json()));
+    }
+
+    @Test
+    void listsMembersAndChildListsV2() {
+        Api api = Users.signUp().api();
+        String team = "/v2/favoriteLists/" + api.post("/v2/favoriteLists", Map.of("name", "Team")).expect(200).json().asText();
+        String board = api.post("/v2/favoriteLists", Map.of("name", "Board")).expect(200).json().asText();
+        String bob = team + "/members/" + api.post(team + "/members", Map.of("name", "Bob", "emailAddress", "bob@example.org"))
+                .expect(200).json().asText();
+        api.post(team + "/lists", Map.of("childId", board, "weight", 2)).expect(204);
+        api.put(team, Map.of("name", "Team A")).expect(204);
+        assertEquals("Team A", api.get(team).expect(200).json().get("name").asText());
+        assertEquals(3.0, api.put(bob, Map.of("name", "Bob", "emailAddress", "bob@example.org", "weight", 3)).expect(200).json().get("weight").asDouble());
+        assertEquals(List.of("Bob"), names(api.get(team + "/members?search=bob&pageNumber=0&pageSize=5").expect(200).json()));
+
+        JsonNode children = api.get(team + "/lists?order=weight").expect(200).json();
+        assertEquals(List.of("Board"), names(children));
+        String child = team + "/lists/" + children.get("elements").get(0).get("id").asText();
+        assertEquals(4.0, api.put(child, Map.of("weight", 4)).expect(200).json().get("weight").asDouble());
+        assertEquals(List.of("Board", "Team A"), names(api.get("/v2/favoriteLists?order=name").expect(200).json()));
+
+        api.delete(bob).expect(204);
+        api.delete(child).expect(204);
+        assertEquals(0, api.get(team + "/lists").expect(200).json().get("count").asInt());
+        api.delete(team).expect(204);
+        assertError(api.get(team), 404, "TopiaNoResultException");
+    }
+
+    @Test
+    void ownershipAndRules() {
+        Api owner = Users.signUp().api();
+        Api other = Users.signUp().api();
+        String team = owner.post("/v2/favoriteLists", Map.of("name", "Team")).expect(200).json().asText();
+        String path = "/v1/favoriteLists/" + team;
+        String member = owner.post(path + "/members", Map.of("emailAddress", "ann@example.org")).expect(200).json().get("entityId").asText();
+        String foreign = other.post("/v2/favoriteLists", Map.of("name", "Other")).expect(200).json().asText();
+
+        for (Api.Result result : List.of(other.get(path), other.get("/v2/favoriteLists/" + team + "/members"), other.put(path, Map.of("name", "Mine")),
+                other.post(path + "/members", Map.of("emailAddress", "x@example.org")), other.delete(path + "/members/" + member),
+                other.delete(path), owner.post(path + "/lists", Map.of("childId", foreign)))) {
+            assertError(result, 403, "PollenInvalidPermissionException");
+        }
+        assertEquals(List.of("Other"), names(other.get("/v1/favoriteLists").expect(200).json()));
+        assertError(Api.anonymous().get("/v2/favoriteLists"), 401, "PollenUnauthorizedException");
+        assertError(owner.get("/v1/favoriteLists/" + foreign + "/members/" + member), 403, "PollenInvalidPermissionException");
+        assertError(other.post("/v1/favoriteLists/" + foreign + "/members/" + member, Map.of("emailAddress", "b@example.org")),
+                404, "TopiaNoResultException");
+
+        assertError(owner.post("/v1/favoriteLists", Map.of("name", " ")), 400, "InvalidFormException");
+        assertError(owner.post(path + "/members", Map.of("emailAddress", "ANN@example.org")), 400, "InvalidFormException");
+        assertError(owner.post(path + "/members", Map.of("emailAddress", "nobody", "weight", -1)), 400, "InvalidFormException");
+        assertError(owner.post(path + "/lists", Map.of("childId", team)), 400, "InvalidFormException");
+        String board = owner.post("/v2/favoriteLists", Map.of("name", "Board")).expect(200).json().asText();
+        owner.post(path + "/lists", Map.of("childId", board)).expect(200);
+        assertError(owner.post("/v1/favoriteLists/" + board + "/lists", Map.of("childId", team)), 400, "InvalidFormException");
+
+        assertError(owner.post("/v1/favoriteLists/importVoterList", null), 400, "InvalidFormException");
+        assertError(owner.post("/v1/favoriteLists/importVoterList?voterListId=unknown", null), 404, "TopiaNoResultException");
+    }
+
+    @Test
+    void csvImports() {
+        Api api = Users.signUp().api();
+        String team = api.post("/v2/favoriteLists", Map.of("name", "Team")).expect(200).json().asText();
+        Api.Result template = api.post("/v2/favoriteLists/parseCSV/downloadCsvTemplate?withWeight=true", null).expect(200);
+        assertEquals("name,emailAddress,weight\n", template.text());
+        assertEquals("name,emailAddress\n", api.post("/v2/favoriteLists/parseCSV/downloadCsvTemplate", null).expect(200).text());
+
+        String csv = "email;Name;weight\r\nann@example.org;\"Lee; Ann \"\"A\"\"\";2\n\nbob@example.org;Bob;\n";
+        JsonNode parsed = multipart(api, "/v2/favoriteLists/parseCSV", csv, null).expect(200).json();
+        assertEquals("Lee; Ann \"A\"", parsed.get(0).get("name").asText());
+        assertEquals(2.0, parsed.get(0).get("weight").asDouble());
+        assertEquals("bob@example.org", parsed.get(1).get("emailAddress").asText());
+
+        String members = "/v2/favoriteLists/" + team + "/members?order=emailAddress";
+        multipart(api, "/v2/favoriteLists/" + team + "/importCsv", csv, "APPEND").expect(204);
+        multipart(api, "/v1/favoriteLists/" + team + "/importCsv", "Ann,ann@example.org,5\nCid,cid@example.org\n", null).expect(204);
+        JsonNode list = api.get(members).expect(200).json();
+        assertEquals(List.of("Ann", "Bob", "Cid"), names(list));
+        assertEquals(List.of(5.0, 1.0, 1.0), weights(list));
+        multipart(api, "/v2/favoriteLists/" + team + "/importCsv", "name,mail\nDan,dan@example.org\n", "REPLACE").expect(204);
+        assertEquals(List.of("Dan"), names(api.get(members).expect(200).json()));
+    }
+
+    @Test
+    void csvImportErrors() {
+        Api api = Users.signUp().api();
+        String team = api.post("/v2/favoriteLists", Map.of("name", "Team")).expect(200).json().asText();
+        for (String csv : List.of("name,email\nAnn,\"ann@example.org\n", "name,email\nAnn,ann\n", "Ann,ann@example.org,heavy\n",
+                "name,weight\nAnn,1\n", "name,email\n", "")) {
+            assertError(multipart(api, "/v2/favoriteLists/parseCSV", csv, null), 400, IMPORT_ERROR);
+            assertError(multipart(api, "/v2/favoriteLists/" + team + "/importCsv", csv, "REPLACE"), 400, IMPORT_ERROR);
+            assertError(multipart(api, "/v1/favoriteLists/" + team + "/importCsv", csv, null), 400, IMPORT_ERROR);
+        }
+        assertEquals(0, api.get("/v2/favoriteLists/" + team + "/members").expect(200).json().get("count").asInt());
+    }
+
+    @Test
+    void ldapImports() throws Exception {
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=example,dc=org");
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+        InMemoryDirectoryServer directory = new InMemoryDirectoryServer(config);
+        directory.add("dn: dc=example,dc=org", "objectClass: domain", "dc: example");
+        directory.add("dn: ou=people,dc=example,dc=org", "objectClass: organizationalUnit", "ou: people");
+        directory.add("dn: uid=ann,ou=people,dc=example,dc=org", "objectClass: inetOrgPerson", "uid: ann", "cn: Ann Lee", "sn: Lee",
+                "displayName: Annie", "mail: ann@example.org");
+        directory.add("dn: uid=bob,ou=people,dc=example,dc=org", "objectClass: inetOrgPerson", "uid: bob", "cn: Bob", "sn: B",
+                "mail: bob@example.org");
+        directory.add("dn: uid=cid,ou=people,dc=example,dc=org", "objectClass: inetOrgPerson", "uid: cid", "cn: Cid", "sn: C");
+        directory.startListening();
+        try {
+            Api api = Users.signUp().api();
+            String team = api.post("/v2/favoriteLists", Map.of("name", "Team")).expect(200).json().asText();
+            String board = api.post("/v2/favoriteLists", Map.of("name", "Board")).expect(200).json().asText();
+            String base = "ldap://127.0.0.1:" + directory.getListenPort() + "/ou=people,dc=example,dc=org";
+
+            api.post("/v2/favoriteLists/" + team + "/importLdap", Map.of("url", base)).expect(204);
+            assertEquals(List.of("Ann Lee", "Bob"), names(api.get("/v2/favoriteLists/" + team + "/members").expect(200).json()));
+            api.post("/v1/favoriteLists/" + board + "/importLdap", "\"" + base + "?displayName,mail?sub?(uid=ann)\"").expect(204);
+            assertEquals(List.of("Annie"), names(api.get("/v2/favoriteLists/" + board + "/members").expect(200).json()));
+
+            String ldap = "/v2/favoriteLists/" + team + "/importLdap";
+            assertError(api.post(ldap, Map.of("url", base, "filter", "(uid=nobody)")), 400, IMPORT_ERROR);
+            assertError(api.post(ldap, Map.of("url", base, "filter", "(uid=")), 400, IMPORT_ERROR);
+            assertError(api.post(ldap, Map.of("url", "ldap://127.0.0.1:" + PollenServer.freePort() + "/dc=example,dc=org")), 400, IMPORT_ERROR);
+            assertError(api.post(ldap, Map.of("url", "http://127.0.0.1/")), 400, IMPORT_ERROR);
+        } finally {
+            directory.shutDown(true);
+        }
+    }
+
+    @Test
+    void exportAndImportBack() {
+        Api api = Users.signUp().api();
+        String team = api.post("/v2/favoriteLists", Map.of("name", "Team")).expect(200).json().asText();
+        String board = api.post("/v2/favoriteLists", Map.of("name", "Board")).expect(200).json().asText();
+        api.post("/v2/favoriteLists/" + team + "/members", Map.of("name", "Ann", "emailAddress", "ann@example.org", "weight", 2)).expect(200);
+        api.post("/v2/favoriteLists/" + board + "/members", Map.of("name", "Bob", "emailAddress", "bob@example.org")).expect(200);
+        api.post("/v2/favoriteLists/" + team + "/lists", Map.of("childId", board, "weight", 3)).expect(204);
+        Api.Result export = api.get("/v1/favoriteLists/exports").expect(200);
+        assertEquals(export.text(), api.get("/v2/favoriteLists/exports").expect(200).text());
+
+        Api other = Users.signUp().api();
+        assertEquals("2", multipart(other, "/v1/favoriteLists/imports", export.text(), null).expect(200).text());
+        assertEquals(withoutIds(export.json()), withoutIds(other.get("/v2/favoriteLists/exports").expect(200).json()));
+
+        for (String file : List.of("{}", "[{\"id\":\"a\",\"name\":\"A\",\"children\":[{\"childId\":\"b\"}]}]",
+                "[{\"id\":\"a\",\"name\":\"A\",\"children\":[{\"childId\":\"a\"}]}]", "[{\"name\":\"A\",\"members\":[{\"emailAddress\":\"x\"}]}]")) {
+            assertError(multipart(other, "/v1/favoriteLists/imports", file, null), 400, IMPORT_ERROR);
+        }
+        assertEquals(2, other.get("/v1/favoriteLists").expect(200).json().get("count").asInt());
+    }
+
+    /** Sends a file (and an import mode when not null) as a multipart form. */
+    private static Api.Result multipart(Api api, String path, String file, String importMode) {
+        String boundary = "pollen-" + System.nanoTime();
+        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"members.csv\"\r\n"
+                + "Content-Type: text/csv\r\n\r\n" + file + "\r\n"
+                + (importMode == null ? "" : "--" + boundary + "\r\nContent-Disposition: form-data; name=\"importMode\"\r\n\r\n" + importMode + "\r\n")
+                + "--" + boundary + "--\r\n";
+        return api.send("POST", path, body.getBytes(StandardCharsets.UTF_8), "multipart/form-data; boundary=" + boundary, null);
+    }
+
+    /** The names of the elements of a page. */
+    private static List<String> names(JsonNode page) {
+        return StreamSupport.stream(page.get("elements").spliterator(), false).map(element -> element.get("name").asText()).toList();
+    }
+
+    private static List<Double> weights(JsonNode page) {
+        return StreamSupport.stream(page.get("elements").spliterator(), false).map(element -> element.get("weight").asDouble()).toList();
+    }
+
+    /** An export without the ids, which change from one user to another. */
+    private static JsonNode withoutIds(JsonNode node) {
+        if (node instanceof ObjectNode object) {
+            object.remove(List.of("id", "childId"));
+        }
+        node.forEach(FavoriteListsIT::withoutIds);
+        return node;
+    }
+}
