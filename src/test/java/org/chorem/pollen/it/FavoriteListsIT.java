@@ -130,18 +130,18 @@ class FavoriteListsIT {
         assertEquals("name,emailAddress\n", api.post("/v2/favoriteLists/parseCSV/downloadCsvTemplate", null).expect(200).text());
 
         String csv = "email;Name;weight\r\nann@example.org;\"Lee; Ann \"\"A\"\"\";2\n\nbob@example.org;Bob;\n";
-        JsonNode parsed = multipart(api, "/v2/favoriteLists/parseCSV", csv, null).expect(200).json();
+        JsonNode parsed = upload(api, "/v2/favoriteLists/parseCSV", csv).expect(200).json();
         assertEquals("Lee; Ann \"A\"", parsed.get(0).get("name").asText());
         assertEquals(2.0, parsed.get(0).get("weight").asDouble());
         assertEquals("bob@example.org", parsed.get(1).get("emailAddress").asText());
 
         String members = "/v2/favoriteLists/" + team + "/members?order=emailAddress";
-        multipart(api, "/v2/favoriteLists/" + team + "/importCsv", csv, "APPEND").expect(204);
-        multipart(api, "/v1/favoriteLists/" + team + "/importCsv", "Ann,ann@example.org,5\nCid,cid@example.org\n", null).expect(204);
+        upload(api, "/v2/favoriteLists/" + team + "/importCsv", csv, "importMode", "APPEND").expect(204);
+        upload(api, "/v1/favoriteLists/" + team + "/importCsv", "Ann,ann@example.org,5\nCid,cid@example.org\n").expect(204);
         JsonNode list = api.get(members).expect(200).json();
         assertEquals(List.of("Ann", "Bob", "Cid"), names(list));
         assertEquals(List.of(5.0, 1.0, 1.0), weights(list));
-        multipart(api, "/v2/favoriteLists/" + team + "/importCsv", "name,mail\nDan,dan@example.org\n", "REPLACE").expect(204);
+        upload(api, "/v2/favoriteLists/" + team + "/importCsv", "name,mail\nDan,dan@example.org\n", "importMode", "REPLACE").expect(204);
         assertEquals(List.of("Dan"), names(api.get(members).expect(200).json()));
     }
 
@@ -151,9 +151,9 @@ class FavoriteListsIT {
         String team = api.post("/v2/favoriteLists", Map.of("name", "Team")).expect(200).json().asText();
         for (String csv : List.of("name,email\nAnn,\"ann@example.org\n", "name,email\nAnn,ann\n", "Ann,ann@example.org,heavy\n",
                 "name,weight\nAnn,1\n", "name,email\n", "")) {
-            assertError(multipart(api, "/v2/favoriteLists/parseCSV", csv, null), 400, IMPORT_ERROR);
-            assertError(multipart(api, "/v2/favoriteLists/" + team + "/importCsv", csv, "REPLACE"), 400, IMPORT_ERROR);
-            assertError(multipart(api, "/v1/favoriteLists/" + team + "/importCsv", csv, null), 400, IMPORT_ERROR);
+            assertError(upload(api, "/v2/favoriteLists/parseCSV", csv), 400, IMPORT_ERROR);
+            assertError(upload(api, "/v2/favoriteLists/" + team + "/importCsv", csv, "importMode", "REPLACE"), 400, IMPORT_ERROR);
+            assertError(upload(api, "/v1/favoriteLists/" + team + "/importCsv", csv), 400, IMPORT_ERROR);
         }
         assertEquals(0, api.get("/v2/favoriteLists/" + team + "/members").expect(200).json().get("count").asInt());
     }
@@ -204,24 +204,19 @@ class FavoriteListsIT {
         assertEquals(export.text(), api.get("/v2/favoriteLists/exports").expect(200).text());
 
         Api other = Users.signUp().api();
-        assertEquals("2", multipart(other, "/v1/favoriteLists/imports", export.text(), null).expect(200).text());
+        assertEquals("2", upload(other, "/v1/favoriteLists/imports", export.text()).expect(200).text());
         assertEquals(withoutIds(export.json()), withoutIds(other.get("/v2/favoriteLists/exports").expect(200).json()));
 
         for (String file : List.of("{}", "[{\"id\":\"a\",\"name\":\"A\",\"children\":[{\"childId\":\"b\"}]}]",
                 "[{\"id\":\"a\",\"name\":\"A\",\"children\":[{\"childId\":\"a\"}]}]", "[{\"name\":\"A\",\"members\":[{\"emailAddress\":\"x\"}]}]")) {
-            assertError(multipart(other, "/v1/favoriteLists/imports", file, null), 400, IMPORT_ERROR);
+            assertError(upload(other, "/v1/favoriteLists/imports", file), 400, IMPORT_ERROR);
         }
         assertEquals(2, other.get("/v1/favoriteLists").expect(200).json().get("count").asInt());
     }
 
-    /** Sends a file (and an import mode when not null) as a multipart form. */
-    private static Api.Result multipart(Api api, String path, String file, String importMode) {
-        String boundary = "pollen-" + System.nanoTime();
-        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"members.csv\"\r\n"
-                + "Content-Type: text/csv\r\n\r\n" + file + "\r\n"
-                + (importMode == null ? "" : "--" + boundary + "\r\nContent-Disposition: form-data; name=\"importMode\"\r\n\r\n" + importMode + "\r\n")
-                + "--" + boundary + "--\r\n";
-        return api.send("POST", path, body.getBytes(StandardCharsets.UTF_8), "multipart/form-data; boundary=" + boundary, null);
+    /** Sends a file (CSV or JSON) and text fields (name, value...) as a multipart form. */
+    private static Api.Result upload(Api api, String path, String file, String... fields) {
+        return ResourcesIT.upload(api, path, "file", file.getBytes(StandardCharsets.UTF_8), "text/csv", fields);
     }
 
     /** The names of the elements of a page. */

@@ -144,7 +144,7 @@ class ResourcesIT {
     }
 
     /** Posts a multipart form: a file part, then text parts given as name, value, name, value... */
-    private static Api.Result upload(Api api, String path, String fileField, byte[] content, String contentType, String... fields) {
+    static Api.Result upload(Api api, String path, String fileField, byte[] content, String contentType, String... fields) {
         String boundary = "pollen-it-boundary";
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         body.writeBytes(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField + "\"; filename=\"file.bin\"\r\n"
