@@ -116,9 +116,27 @@ class FavoriteListsIT {
         String board = owner.post("/v2/favoriteLists", Map.of("name", "Board")).expect(200).json().asText();
         owner.post(path + "/lists", Map.of("childId", board)).expect(200);
         assertError(owner.post("/v1/favoriteLists/" + board + "/lists", Map.of("childId", team)), 400, "InvalidFormException");
+    }
 
-        assertError(owner.post("/v1/favoriteLists/importVoterList", null), 400, "InvalidFormException");
-        assertError(owner.post("/v1/favoriteLists/importVoterList?voterListId=unknown", null), 404, "TopiaNoResultException");
+    @Test
+    void voterListImport() {
+        Users.User user = Users.signUp();
+        PollsIT.Created poll = PollsIT.create(user.api(), List.of(PollsIT.question("Q", 1, "A", "B")), "restricted", true);
+        List<Map<String, Object>> voters = List.of(Map.of("name", "Ann", "emailAddress", "ann@example.org", "weight", 2),
+                Map.of("name", "Bob", "emailAddress", "bob@example.org", "weight", 1));
+        poll.creator().put(poll.path() + "/voterLists", Map.of("voterLists",
+                List.of(Map.of("name", "Staff", "weight", 1, "members", voters, "children", List.of())))).expect(204);
+        String path = "/v1/favoriteLists/importVoterList?voterListId="
+                + poll.creator().get(poll.path()).expect(200).json().get("voterLists").get(0).get("id").asText();
+
+        JsonNode list = user.api().post(path, null).expect(200).json();
+        assertEquals("Staff", list.get("name").asText());
+        JsonNode members = user.api().get("/v1/favoriteLists/" + list.get("id").asText() + "/members").expect(200).json();
+        assertEquals(List.of("Ann", "Bob"), names(members));
+        assertEquals(List.of(2.0, 1.0), weights(members));
+        assertError(Users.signUp().api().post(path, null), 403, "PollenInvalidPermissionException");
+        assertError(user.api().post("/v1/favoriteLists/importVoterList", null), 400, "InvalidFormException");
+        assertError(user.api().post("/v1/favoriteLists/importVoterList?voterListId=unknown", null), 404, "TopiaNoResultException");
     }
 
     @Test

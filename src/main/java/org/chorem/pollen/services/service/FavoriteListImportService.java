@@ -70,6 +70,9 @@ public class FavoriteListImportService {
     @Inject
     FavoriteListService favoriteListService;
 
+    @Inject
+    PollService pollService;
+
     /** The first line of a CSV file of members. */
     public String csvTemplate(boolean withWeight) {
         return withWeight ? "name,emailAddress,weight\n" : "name,emailAddress\n";
@@ -196,8 +199,7 @@ public class FavoriteListImportService {
         String ownerId = securityService.checkConnected().getId();
         return database.transaction(() -> {
             VoterList voterList = database.get(VoterList.class, voterListId);
-            Poll poll = database.get(Poll.class, voterList.getPollId());
-            securityService.checkAllowed(poll.getCreatorId(), poll.getPermission());
+            Poll poll = pollService.getEditablePoll(voterList.getPollId());
             FavoriteList list = favoriteListService.newList(ownerId, voterList.getName() == null ? poll.getTitle() : voterList.getName());
             favoriteListService.saveMembers(list.getId(), database.list(VoterListMember.class, "voter_list_id = ? ORDER BY name, id", voterListId)
                     .stream().filter(member -> member.getEmailAddress() != null && UserService.isAddress(member.getEmailAddress().trim()))
