@@ -170,7 +170,7 @@ public class FavoriteListImportService {
                 while (results.hasMore()) {
                     Attributes attributes = results.next().getAttributes();
                     String emailAddress = text(attributes.get(emailAttribute));
-                    if (emailAddress != null && UserService.isAddress(emailAddress)) {
+                    if (emailAddress != null && MailService.isAddress(emailAddress)) {
                         members.add(member(text(attributes.get(nameAttribute)), emailAddress, null));
                     }
                 }
@@ -202,7 +202,7 @@ public class FavoriteListImportService {
             Poll poll = pollService.getEditablePoll(voterList.getPollId());
             FavoriteList list = favoriteListService.newList(ownerId, voterList.getName() == null ? poll.getTitle() : voterList.getName());
             favoriteListService.saveMembers(list.getId(), database.list(VoterListMember.class, "voter_list_id = ? ORDER BY name, id", voterListId)
-                    .stream().filter(member -> member.getEmailAddress() != null && UserService.isAddress(member.getEmailAddress().trim()))
+                    .stream().filter(member -> member.getEmailAddress() != null && MailService.isAddress(member.getEmailAddress().trim()))
                     .map(member -> member(member.getName(), member.getEmailAddress(), member.getWeight())).toList(), false);
             return favoriteListService.toBean(list, new FavoriteListBean());
         });

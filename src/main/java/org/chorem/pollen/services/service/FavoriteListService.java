@@ -265,7 +265,7 @@ public class FavoriteListService {
     static Map<String, String> errors(FavoriteListMemberBean member) {
         Map<String, String> errors = new LinkedHashMap<>();
         String emailAddress = member == null || member.getEmailAddress() == null ? "" : member.getEmailAddress().trim();
-        if (!UserService.isAddress(emailAddress)) {
+        if (!MailService.isAddress(emailAddress)) {
             errors.put("emailAddress", "not an email address");
         }
         if (member != null && !isWeight(member.getWeight())) {

@@ -90,7 +90,7 @@ public class UserService {
         if (isBlank(user.getName())) {
             errors.put("name", "required");
         }
-        if (!isAddress(plain(user.getEmailAddress()))) {
+        if (!MailService.isAddress(plain(user.getEmailAddress()))) {
             errors.put("emailAddress", "not an email address");
         }
         if (isBlank(user.getPassword())) {
@@ -362,7 +362,7 @@ public class UserService {
 
     private static String checkAddress(String emailAddress) {
         String address = plain(emailAddress);
-        if (!isAddress(address)) {
+        if (!MailService.isAddress(address)) {
             throw new InvalidFormException("emailAddress", "not an email address");
         }
         return address;
@@ -372,10 +372,6 @@ public class UserService {
     static String plain(String value) {
         String text = value == null ? "" : value.trim();
         return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1).trim() : text;
-    }
-
-    static boolean isAddress(String value) {
-        return value.matches("[^@\\s]+@[^@\\s]+");
     }
 
     static boolean isBlank(String value) {
