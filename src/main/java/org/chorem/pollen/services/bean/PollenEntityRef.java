@@ -18,6 +18,11 @@ public class PollenEntityRef<E> {
         this.permission = permission;
     }
 
+    /** The reference to the entity of this id, with its permission token (or null). */
+    public static <E> PollenEntityRef<E> of(String id, String permission) {
+        return new PollenEntityRef<>(PollenEntityId.of(id), permission);
+    }
+
     public PollenEntityId<E> getEntityId() {
         return entityId;
     }

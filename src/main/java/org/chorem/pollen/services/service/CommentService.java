@@ -4,7 +4,6 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 
 import java.util.Date;
-import java.util.List;
 import java.util.Objects;
 
 import org.chorem.pollen.persistence.entity.Comment;
@@ -51,7 +50,7 @@ public class CommentService {
             comment.setCreateDate(new Date());
             copy(bean, comment);
             database.create(comment);
-            return new PollenEntityRef<>(PollenEntityId.of(comment.getId()), comment.getPermission());
+            return PollenEntityRef.of(comment.getId(), comment.getPermission());
         });
     }
 
@@ -59,11 +58,8 @@ public class CommentService {
     public PaginationResultBean<CommentBean> getComments(String pollId, String questionId, PaginationParameterBean pagination) {
         Poll poll = checkTarget(pollId, questionId);
         String where = "poll_id = ? AND question_id IS NOT DISTINCT FROM ?";
-        String orderBy = database.orderBy(Comment.class, pagination.getOrder(), pagination.isDesc(), "create_date, id");
-        List<CommentBean> comments = database.page(Comment.class, where, orderBy, pagination.getPageNumber(),
-                pagination.getPageSize(), pollId, questionId).stream().map(comment -> toBean(poll, comment)).toList();
-        return new PaginationResultBean<>(comments, database.count(Comment.class, where, pollId, questionId),
-                pagination.getPageNumber(), pagination.getPageSize());
+        return Pages.page(database, Comment.class, where, "create_date, id", pagination, comment -> toBean(poll, comment),
+                pollId, questionId);
     }
 
     public CommentBean getComment(String pollId, String questionId, String commentId) {

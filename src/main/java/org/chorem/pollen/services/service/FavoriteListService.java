@@ -66,8 +66,8 @@ public class FavoriteListService {
     /** The lists of the connected user whose name holds the search text, by name by default. */
     public PaginationResultBean<FavoriteListBean> getLists(PaginationParameterBean page, String search) {
         Filter filter = Filter.of("owner_id", securityService.checkConnected().getId(), "LOWER(name) LIKE ?", search);
-        String orderBy = database.orderBy(FavoriteList.class, page.getOrder(), page.isDesc(), "name, id");
-        return page(FavoriteList.class, filter, orderBy, page, list -> toBean(list, new FavoriteListBean()));
+        return Pages.page(database, FavoriteList.class, filter.where(), "name, id", page, list -> toBean(list, new FavoriteListBean()),
+                filter.parameters());
     }
 
     /** Renames a list. */
@@ -110,8 +110,8 @@ public class FavoriteListService {
     public PaginationResultBean<FavoriteListMemberBean> getMembers(String listId, String search, PaginationParameterBean page) {
         getOwnList(listId);
         Filter filter = Filter.of("favorite_list_id", listId, "LOWER(name) LIKE ? OR LOWER(email_address) LIKE ?", search);
-        String orderBy = database.orderBy(FavoriteListMember.class, page.getOrder(), page.isDesc(), "name, email_address, id");
-        return page(FavoriteListMember.class, filter, orderBy, page, member -> toBean(member, new FavoriteListMemberBean()));
+        return Pages.page(database, FavoriteListMember.class, filter.where(), "name, email_address, id", page,
+                member -> toBean(member, new FavoriteListMemberBean()), filter.parameters());
     }
 
     public <B extends FavoriteListMemberBean> B editMember(String listId, String memberId, FavoriteListMemberBean bean, B result)
@@ -158,8 +158,8 @@ public class FavoriteListService {
         getOwnList(listId);
         Filter filter = Filter.of("favorite_list_id", listId, "LOWER(" + CHILD_NAME + ") LIKE ?", search);
         String byName = CHILD_NAME + (page.isDesc() ? " DESC" : "") + ", id";
-        String orderBy = database.orderBy(ChildFavoriteList.class, page.getOrder(), page.isDesc(), byName);
-        return page(ChildFavoriteList.class, filter, orderBy, page, child -> toBean(child, new ChildFavoriteListBean()));
+        return Pages.page(database, ChildFavoriteList.class, filter.where(), byName, page,
+                child -> toBean(child, new ChildFavoriteListBean()), filter.parameters());
     }
 
     /** Changes the weight of a child list (the child stays the same list). */
@@ -300,14 +300,6 @@ public class FavoriteListService {
         bean.setName(database.find(FavoriteList.class, child.getChildId()).map(FavoriteList::getName).orElse(null));
         bean.setWeight(child.getWeight());
         return bean;
-    }
-
-    private <E extends PollenEntity, B> PaginationResultBean<B> page(Class<E> type, Filter filter, String orderBy,
-                                                                    PaginationParameterBean page, Function<E, B> toBean) {
-        List<B> elements = database.page(type, filter.where(), orderBy, page.getPageNumber(), page.getPageSize(), filter.parameters())
-                .stream().map(toBean).toList();
-        return new PaginationResultBean<>(elements, database.count(type, filter.where(), filter.parameters()),
-                page.getPageNumber(), page.getPageSize());
     }
 
     private FavoriteListMember getOwnMember(String listId, String memberId) {

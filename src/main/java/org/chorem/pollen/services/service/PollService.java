@@ -65,7 +65,7 @@ public class PollService {
         return database.transaction(() -> {
             database.create(poll);
             saveQuestions(poll.getId(), bean.getQuestions());
-            return new PollenEntityRef<>(PollenEntityId.of(poll.getId()), poll.getPermission());
+            return PollenEntityRef.of(poll.getId(), poll.getPermission());
         });
     }
 
@@ -103,17 +103,13 @@ public class PollService {
             case "CLOSED" -> where(where, parameters, "(close_date IS NOT NULL OR end_date <= ?)", now);
             default -> throw new InvalidFormException("filter", "unknown filter " + filter);
         }
-        if (search != null && !search.isBlank()) {
+        if (!UserService.isBlank(search)) {
             String like = "%" + search.trim().toLowerCase(Locale.ROOT) + "%";
             where(where, parameters, "(LOWER(title) LIKE ? OR LOWER(description) LIKE ?)", like, like);
         }
         String whereClause = where.isEmpty() ? null : String.join(" AND ", where);
-        Object[] values = parameters.toArray();
-        String orderBy = database.orderBy(Poll.class, pagination.getOrder(), pagination.isDesc(), "create_date DESC, id");
-        List<PollBean> polls = database.page(Poll.class, whereClause, orderBy, pagination.getPageNumber(),
-                pagination.getPageSize(), values).stream().map(poll -> toBean(poll, false)).toList();
-        return new PaginationResultBean<>(polls, database.count(Poll.class, whereClause, values),
-                pagination.getPageNumber(), pagination.getPageSize());
+        return Pages.page(database, Poll.class, whereClause, "create_date DESC, id", pagination, poll -> toBean(poll, false),
+                parameters.toArray());
     }
 
     /**
@@ -223,7 +219,7 @@ public class PollService {
                     r -> r.getInt(1), questionId).get(0));
             copy(bean, choice);
             database.create(choice);
-            return new PollenEntityRef<>(PollenEntityId.of(choice.getId()), null);
+            return PollenEntityRef.of(choice.getId(), null);
         });
     }
 
@@ -373,7 +369,7 @@ public class PollService {
             throw new InvalidFormException("poll", "required");
         }
         Map<String, String> errors = new LinkedHashMap<>();
-        if (isBlank(bean.getTitle())) {
+        if (UserService.isBlank(bean.getTitle())) {
             errors.put("title", "required");
         }
         if (bean.getBeginDate() != null && bean.getEndDate() != null && !bean.getEndDate().after(bean.getBeginDate())) {
@@ -386,7 +382,7 @@ public class PollService {
         for (int i = 0; questions != null && i < questions.size(); i++) {
             QuestionBean question = questions.get(i);
             String prefix = "questions[" + i + "].";
-            if (isBlank(question.getTitle())) {
+            if (UserService.isBlank(question.getTitle())) {
                 errors.put(prefix + "title", "required");
             }
             if (question.getVoteCountingType() != null && !VoteCountingType.exists(question.getVoteCountingType())) {
@@ -394,7 +390,7 @@ public class PollService {
             }
             List<ChoiceBean> choices = question.getChoices();
             for (int j = 0; choices != null && j < choices.size(); j++) {
-                if (isBlank(choices.get(j).getName())) {
+                if (UserService.isBlank(choices.get(j).getName())) {
                     errors.put(prefix + "choices[" + j + "].name", "required");
                 }
             }
@@ -405,7 +401,7 @@ public class PollService {
     }
 
     private static void validateChoice(ChoiceBean bean) throws InvalidFormException {
-        if (bean == null || isBlank(bean.getName())) {
+        if (bean == null || UserService.isBlank(bean.getName())) {
             throw new InvalidFormException("name", "required");
         }
     }
@@ -413,10 +409,6 @@ public class PollService {
     private static void where(List<String> where, List<Object> parameters, String clause, Object... values) {
         where.add(clause);
         parameters.addAll(List.of(values));
-    }
-
-    private static boolean isBlank(String value) {
-        return value == null || value.isBlank();
     }
 
     private static void copy(PollBean bean, Poll poll) {

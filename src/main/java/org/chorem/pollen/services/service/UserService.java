@@ -6,7 +6,6 @@ import jakarta.inject.Inject;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -127,10 +126,7 @@ public class UserService {
             String like = "%" + search.trim().toLowerCase() + "%";
             parameters = new Object[]{like, like};
         }
-        String orderBy = database.orderBy(PollenUser.class, page.getOrder(), page.isDesc(), "name, id");
-        List<PollenUserBean> users = database.page(PollenUser.class, where, orderBy, page.getPageNumber(), page.getPageSize(), parameters)
-                .stream().map(user -> toBean(user, new PollenUserBean())).toList();
-        return new PaginationResultBean<>(users, database.count(PollenUser.class, where, parameters), page.getPageNumber(), page.getPageSize());
+        return Pages.page(database, PollenUser.class, where, "name, id", page, user -> toBean(user, new PollenUserBean()), parameters);
     }
 
     /**

@@ -72,18 +72,15 @@ public class VoteService {
             checkVoter(vote);
             database.create(vote);
             saveChoices(question, vote, bean.getChoices());
-            return new PollenEntityRef<>(PollenEntityId.of(vote.getId()), vote.getPermission());
+            return PollenEntityRef.of(vote.getId(), vote.getPermission());
         });
     }
 
     public PaginationResultBean<VoteBean> getVotes(String pollId, String questionId, PaginationParameterBean pagination) {
         Poll poll = database.get(Poll.class, pollId);
         pollService.getQuestion(pollId, questionId);
-        String orderBy = database.orderBy(Vote.class, pagination.getOrder(), pagination.isDesc(), "create_date, id");
-        List<VoteBean> votes = database.page(Vote.class, "question_id = ?", orderBy, pagination.getPageNumber(),
-                pagination.getPageSize(), questionId).stream().map(vote -> toBean(poll, vote)).toList();
-        return new PaginationResultBean<>(votes, database.count(Vote.class, "question_id = ?", questionId),
-                pagination.getPageNumber(), pagination.getPageSize());
+        return Pages.page(database, Vote.class, "question_id = ?", "create_date, id", pagination, vote -> toBean(poll, vote),
+                questionId);
     }
 
     public VoteBean getVote(String pollId, String questionId, String voteId) {

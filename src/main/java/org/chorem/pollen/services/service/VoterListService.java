@@ -15,7 +15,6 @@ import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import org.chorem.pollen.persistence.entity.Poll;
-import org.chorem.pollen.persistence.entity.PollenEntity;
 import org.chorem.pollen.persistence.entity.VoterList;
 import org.chorem.pollen.persistence.entity.VoterListMember;
 import org.chorem.pollen.persistence.topia.PollenDatabase;
@@ -121,11 +120,7 @@ public class VoterListService {
     /** The members of all the lists of the poll. */
     public PaginationResultBean<VoterListMemberBean> getParticipants(String pollId, PaginationParameterBean pagination) {
         pollService.getEditablePoll(pollId);
-        String orderBy = database.orderBy(VoterListMember.class, pagination.getOrder(), pagination.isDesc(), MEMBER_ORDER);
-        List<VoterListMemberBean> members = database.page(VoterListMember.class, OF_POLL, orderBy, pagination.getPageNumber(),
-                pagination.getPageSize(), pollId).stream().map(VoterListService::toBean).toList();
-        return new PaginationResultBean<>(members, database.count(VoterListMember.class, OF_POLL, pollId),
-                pagination.getPageNumber(), pagination.getPageSize());
+        return Pages.page(database, VoterListMember.class, OF_POLL, MEMBER_ORDER, pagination, VoterListService::toBean, pollId);
     }
 
     public VoterListMemberBean getMember(String pollId, String voterListId, String memberId) {

@@ -150,6 +150,6 @@ public class AuthApi {
 
     /** The user and the session token of a sign-in. */
     private static PollenEntityRef<PollenUser> ref(PollenSession session) {
-        return new PollenEntityRef<>(PollenEntityId.of(session.getUserId()), session.getId());
+        return PollenEntityRef.of(session.getUserId(), session.getId());
     }
 }

@@ -24,7 +24,6 @@ import java.util.List;
 import org.chorem.pollen.persistence.entity.ChildFavoriteList;
 import org.chorem.pollen.persistence.entity.FavoriteList;
 import org.chorem.pollen.persistence.entity.FavoriteListMember;
-import org.chorem.pollen.persistence.entity.PollenEntity;
 import org.chorem.pollen.persistence.entity.VoterList;
 import org.chorem.pollen.rest.api.beans.PaginationParameterBean;
 import org.chorem.pollen.rest.api.beans.PaginationResultBean;
@@ -63,19 +62,19 @@ public class FavoriteListApi {
     @POST
     @Path("/favoriteLists/{favoriteListId}/lists")
     public PollenEntityRef<ChildFavoriteList> addChildList(@PathParam("favoriteListId") PollenEntityId<FavoriteList> favoriteListId, ChildFavoriteListBean childList) throws InvalidFormException {
-        return ref(favoriteListService.addChildList(favoriteListId.getId(), childList));
+        return PollenEntityRef.of(favoriteListService.addChildList(favoriteListId.getId(), childList).getId(), null);
     }
 
     @POST
     @Path("/favoriteLists/{favoriteListId}/members")
     public PollenEntityRef<FavoriteListMember> addMember(@PathParam("favoriteListId") PollenEntityId<FavoriteList> favoriteListId, FavoriteListMemberBean member) throws InvalidFormException {
-        return ref(favoriteListService.addMember(favoriteListId.getId(), member));
+        return PollenEntityRef.of(favoriteListService.addMember(favoriteListId.getId(), member).getId(), null);
     }
 
     @POST
     @Path("/favoriteLists")
     public PollenEntityRef<FavoriteList> createFavoriteList(FavoriteListBean favoriteList) throws InvalidFormException {
-        return ref(favoriteListService.createList(favoriteList));
+        return PollenEntityRef.of(favoriteListService.createList(favoriteList).getId(), null);
     }
 
     @POST
@@ -222,9 +221,5 @@ public class FavoriteListApi {
         } catch (IOException e) {
             throw new FavoriteListImportException("cannot read the file: " + e.getMessage());
         }
-    }
-
-    private static <E extends PollenEntity> PollenEntityRef<E> ref(E entity) {
-        return new PollenEntityRef<>(PollenEntityId.of(entity.getId()), null);
     }
 }

@@ -171,6 +171,6 @@ public class PollenResourceApi {
     }
 
     private static PollenEntityRef<PollenResource> ref(PollenResource resource) {
-        return new PollenEntityRef<>(PollenEntityId.of(resource.getId()), resource.getPermission());
+        return PollenEntityRef.of(resource.getId(), resource.getPermission());
     }
 }

@@ -14,7 +14,6 @@ import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.UriInfo;
 
-import org.chorem.pollen.persistence.entity.PollenEntity;
 import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
@@ -64,13 +63,13 @@ public class PollenUserApi {
     @POST
     @Path("/user/email")
     public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(String emailAddress) throws InvalidFormException {
-        return ref(userService.addEmailAddress(userService.connectedUserId(), emailAddress));
+        return PollenEntityRef.of(userService.addEmailAddress(userService.connectedUserId(), emailAddress).getId(), null);
     }
 
     @POST
     @Path("/users/{userId}/email")
     public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, String emailAddress) throws InvalidFormException {
-        return ref(userService.addEmailAddress(userId.getId(), emailAddress));
+        return PollenEntityRef.of(userService.addEmailAddress(userId.getId(), emailAddress).getId(), null);
     }
 
     @POST
@@ -91,13 +90,13 @@ public class PollenUserApi {
     @Consumes("multipart/form-data")
     public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input) throws InvalidFormException {
         PollenResource avatar = resourceService.setAvatar(PollenResourceApi.fromForm(input));
-        return new PollenEntityRef<>(PollenEntityId.of(avatar.getId()), avatar.getPermission());
+        return PollenEntityRef.of(avatar.getId(), avatar.getPermission());
     }
 
     @POST
     @Path("/users")
     public PollenEntityRef<PollenUser> createUser(PollenUserBeanV1 user) throws InvalidFormException {
-        return ref(userService.createUser(user));
+        return PollenEntityRef.of(userService.createUser(user).getId(), null);
     }
 
     @POST
@@ -219,9 +218,5 @@ public class PollenUserApi {
         String emailAddressId = uriInfo.getPathParameters().getFirst("emailAddressId");
         String address = emailAddress == null ? null : emailAddress.getEmailAddress();
         return userService.toBean(userService.saveEmailAddress(userId, emailAddressId, address), new PollenUserEmailAddressBean());
-    }
-
-    private static <E extends PollenEntity> PollenEntityRef<E> ref(E entity) {
-        return new PollenEntityRef<>(PollenEntityId.of(entity.getId()), null);
     }
 }
