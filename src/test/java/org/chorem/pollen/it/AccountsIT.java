@@ -34,30 +34,30 @@ class AccountsIT {
         Api v1 = new Api(ref.get("permission").asText());
         assertEquals(user.id(), v1.get("/v1/user").expect(200).json().get("id").asText());
         v1.delete("/v1/logout").expect(204);
-        assertError(v1.get("/v1/user"), 401, "PollenInvalidSessionTokenException");
+        v1.get("/v1/user").expectError(401, "PollenInvalidSessionTokenException");
 
         JsonNode v2Login = Api.anonymous().send("POST", "/v2/login", null, null, Api.basic(user.email(), Users.PASSWORD)).expect(200).json();
         assertEquals(user.id(), v2Login.get("userId").asText());
         Api v2 = new Api(v2Login.get("token").asText());
         assertEquals(user.email(), v2.get("/v2/user").expect(200).json().get("emailAddress").asText());
         v2.delete("/v2/logout").expect(204);
-        assertError(v2.get("/v2/user"), 401, "PollenInvalidSessionTokenException");
+        v2.get("/v2/user").expectError(401, "PollenInvalidSessionTokenException");
         user.api().get("/v1/user").expect(200);
     }
 
     @Test
     void signInErrors() {
         Users.User user = Users.signUp();
-        assertError(Api.anonymous().send("POST", "/v1/login", null, null, Api.basic(user.email(), "wrong")), 401, "PollenAuthenticationException");
-        assertError(Api.anonymous().post("/v1/login2?login=" + Users.newEmail() + "&password=x", null), 404, "PollenUserUnknownException");
-        assertError(Api.anonymous().post("/v1/login", null), 401, "PollenAuthenticationException");
-        assertError(Api.anonymous().get("/v1/user"), 401, "PollenUnauthorizedException");
-        assertError(Api.anonymous().delete("/v2/logout"), 401, "PollenUnauthorizedException");
+        Api.anonymous().send("POST", "/v1/login", null, null, Api.basic(user.email(), "wrong")).expectError(401, "PollenAuthenticationException");
+        Api.anonymous().post("/v1/login2?login=" + Users.newEmail() + "&password=x", null).expectError(404, "PollenUserUnknownException");
+        Api.anonymous().post("/v1/login", null).expectError(401, "PollenAuthenticationException");
+        Api.anonymous().get("/v1/user").expectError(401, "PollenUnauthorizedException");
+        Api.anonymous().delete("/v2/logout").expectError(401, "PollenUnauthorizedException");
 
         Map<String, Object> banned = Map.of("name", "User", "banned", true);
         Users.admin().put("/v2/users/" + user.id(), banned).expect(200);
-        assertError(user.api().get("/v1/user"), 401, "PollenInvalidSessionTokenException");
-        assertError(Api.anonymous().send("POST", "/v1/login", null, null, Api.basic(user.email(), Users.PASSWORD)), 403, "PollenUserBannedException");
+        user.api().get("/v1/user").expectError(401, "PollenInvalidSessionTokenException");
+        Api.anonymous().send("POST", "/v1/login", null, null, Api.basic(user.email(), Users.PASSWORD)).expectError(403, "PollenUserBannedException");
     }
 
     @Test
@@ -73,18 +73,17 @@ class AccountsIT {
         assertFalse(edited.get("administrator").asBoolean());
         assertEquals("fr", api.get("/v1/users/" + user.id()).expect(200).json().get("language").asText());
 
-        assertError(api.put("/v1/user/password", Map.of("oldPassword", "wrong", "newPassword", "new")), 400, "InvalidFormException");
+        api.put("/v1/user/password", Map.of("oldPassword", "wrong", "newPassword", "new")).expectError(400, "InvalidFormException");
         api.post("/v1/user/password", Map.of("oldPassword", Users.PASSWORD, "newPassword", "new")).expect(204);
         Users.signIn(user.email(), "new");
 
-        assertError(Api.anonymous().post("/v1/users", Map.of("name", " ", "emailAddress", "nope")), 400, "InvalidFormException");
-        assertError(Api.anonymous().post("/v1/users", Map.of("name", "Other", "emailAddress", user.email(), "password", "x")),
-                409, "PollenEmailOrProviderAccountAlreadyUsedException");
-        assertError(Users.signUp().api().get("/v1/users/" + user.id()), 403, "PollenInvalidPermissionException");
+        Api.anonymous().post("/v1/users", Map.of("name", " ", "emailAddress", "nope")).expectError(400, "InvalidFormException");
+        Api.anonymous().post("/v1/users", Map.of("name", "Other", "emailAddress", user.email(), "password", "x")).expectError(409, "PollenEmailOrProviderAccountAlreadyUsedException");
+        Users.signUp().api().get("/v1/users/" + user.id()).expectError(403, "PollenInvalidPermissionException");
 
         api.delete("/v1/users/" + user.id() + "?anonymize=true").expect(204);
-        assertError(Users.admin().get("/v1/users/" + user.id()), 404, "TopiaNoResultException");
-        assertError(Api.anonymous().post("/v1/login2?login=" + user.email() + "&password=new", null), 404, "PollenUserUnknownException");
+        Users.admin().get("/v1/users/" + user.id()).expectError(404, "TopiaNoResultException");
+        Api.anonymous().post("/v1/login2?login=" + user.email() + "&password=new", null).expectError(404, "PollenUserUnknownException");
     }
 
     @Test
@@ -93,12 +92,12 @@ class AccountsIT {
         Api api = user.api();
         String email = Users.newEmail();
         String addressId = api.post("/v1/user/email", "\"" + email + "\"").expect(200).json().get("entityId").asText();
-        assertError(api.put("/v1/user/email/default?emailAddressId=" + addressId, null), 403, "PollenEmailNotValidatedException");
+        api.put("/v1/user/email/default?emailAddressId=" + addressId, null).expectError(403, "PollenEmailNotValidatedException");
         api.put("/v1/users/" + user.id() + "?token=" + Mail.last(email, "Validation token"), null).expect(204);
         api.put("/v1/user/email/default?emailAddressId=" + addressId, null).expect(204);
 
         assertTrue(address(api.get("/v1/user").expect(200).json(), email).get("defaultAddress").asBoolean());
-        assertError(api.delete("/v1/user/email/" + addressId), 409, "PollenDefaultEmailAddressException");
+        api.delete("/v1/user/email/" + addressId).expectError(409, "PollenDefaultEmailAddressException");
         Users.signIn(email, Users.PASSWORD);
 
         String otherId = api.post("/v1/users/" + user.id() + "/email", Users.newEmail()).expect(200).json().get("entityId").asText();
@@ -106,10 +105,10 @@ class AccountsIT {
         JsonNode saved = api.post("/v1/user/email/" + otherId, Map.of("emailAddress", changed)).expect(200).json();
         assertEquals(changed, saved.get("emailAddress").asText());
         assertFalse(saved.get("validated").asBoolean());
-        assertError(api.post("/v1/user/email", user.email()), 409, "PollenEmailOrProviderAccountAlreadyUsedException");
-        assertError(api.post("/v1/user/email", "not an address"), 400, "InvalidFormException");
+        api.post("/v1/user/email", user.email()).expectError(409, "PollenEmailOrProviderAccountAlreadyUsedException");
+        api.post("/v1/user/email", "not an address").expectError(400, "InvalidFormException");
         api.delete("/v1/users/" + user.id() + "/email/" + otherId).expect(204);
-        assertError(api.delete("/v1/user/email/" + otherId), 404, "TopiaNoResultException");
+        api.delete("/v1/user/email/" + otherId).expectError(404, "TopiaNoResultException");
     }
 
     @Test
@@ -133,7 +132,7 @@ class AccountsIT {
         api.delete("/v2/user/" + id + "/email/" + address(api.get("/v2/users/" + id).json(), email).get("id").asText()).expect(204);
 
         api.delete("/v2/users/" + id).expect(204);
-        assertError(Api.anonymous().post("/v1/login2?login=" + changed + "&password=pw2", null), 404, "PollenUserUnknownException");
+        Api.anonymous().post("/v1/login2?login=" + changed + "&password=pw2", null).expectError(404, "PollenUserUnknownException");
     }
 
     @Test
@@ -144,11 +143,11 @@ class AccountsIT {
         assertEquals(1, page.get("count").asInt());
         assertEquals(user.id(), page.get("elements").get(0).get("id").asText());
         assertTrue(admin.get("/v1/users?order=createDate&desc=true&pageSize=1").expect(200).json().get("count").asInt() >= 2);
-        assertError(user.api().get("/v1/users"), 403, "PollenInvalidPermissionException");
+        user.api().get("/v1/users").expectError(403, "PollenInvalidPermissionException");
 
         String adminId = admin.get("/v1/user").expect(200).json().get("id").asText();
-        assertError(admin.delete("/v2/users/" + adminId), 409, "PollenLastAdminException");
-        assertError(admin.post("/v1/users/" + adminId, Map.of("name", "Administrator")), 409, "PollenLastAdminException");
+        admin.delete("/v2/users/" + adminId).expectError(409, "PollenLastAdminException");
+        admin.post("/v1/users/" + adminId, Map.of("name", "Administrator")).expectError(409, "PollenLastAdminException");
 
         admin.put("/v2/users/" + user.id(), Map.of("name", "User", "administrator", true)).expect(200);
         user.api().get("/v1/users").expect(200);
@@ -161,8 +160,4 @@ class AccountsIT {
                 .filter(address -> address.get("emailAddress").asText().equals(email)).findFirst().orElseThrow();
     }
 
-    static void assertError(Api.Result result, int status, String error) {
-        result.expect(status);
-        assertEquals(error, result.json().get("error").asText());
-    }
 }

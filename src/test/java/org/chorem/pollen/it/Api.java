@@ -107,5 +107,14 @@ public class Api {
             }
             return this;
         }
+
+        /** Fails unless the status is the expected one and the body names the expected error. */
+        public Result expectError(int expected, String error) {
+            expect(expected);
+            if (!error.equals(json().get("error").asText())) {
+                throw new AssertionError("expected " + error + " but got: " + text());
+            }
+            return this;
+        }
     }
 }

@@ -2,7 +2,6 @@ package org.chorem.pollen.it;
 
 import static org.chorem.pollen.it.PollsIT.ANONYMOUS;
 import static org.chorem.pollen.it.PollsIT.create;
-import static org.chorem.pollen.it.PollsIT.expectError;
 import static org.chorem.pollen.it.PollsIT.question;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -55,7 +54,7 @@ class CommentsIT {
         JsonNode read = ANONYMOUS.get(comments + "/" + id).expect(200).json();
         assertEquals(List.of("Anna", "Again"), List.of(read.get("authorName").asText(), read.get("text").asText()));
         author.delete(comments + "/" + id).expect(204);
-        expectError(ANONYMOUS.get(comments + "/" + id), 404, "TopiaNoResultException");
+        ANONYMOUS.get(comments + "/" + id).expectError(404, "TopiaNoResultException");
 
         Api questionAuthor = new Api(carl.get("permission").asText());
         questionAuthor.post(onQuestion, Map.of("id", carl.get("entityId").asText(), "text", "On Q, edited")).expect(200);
@@ -78,7 +77,7 @@ class CommentsIT {
         assertEquals(2, page.get("count").asInt());
         assertEquals(List.of("Two"), page.get("elements").findValuesAsText("text"));
 
-        expectError(ANONYMOUS.put(comments + "/" + id, Map.of("text", "Mine")), 403, "PollenInvalidPermissionException");
+        ANONYMOUS.put(comments + "/" + id, Map.of("text", "Mine")).expectError(403, "PollenInvalidPermissionException");
         assertEquals(id, author.put(comments + "/" + id, Map.of("text", "Uno")).expect(200).json().get("entityId").asText());
         assertEquals("Uno", ANONYMOUS.get(poll.path() + "/comments/" + id).expect(200).json().get("text").asText());
         author.delete(comments + "/" + id).expect(204);
@@ -97,8 +96,8 @@ class CommentsIT {
 
         user.api().put(comments + "/" + id, Map.of("id", id, "text", "Still mine")).expect(200);
         for (Api stranger : List.of(ANONYMOUS, Users.signUp().api(), poll.creator())) {
-            expectError(stranger.put(comments + "/" + id, Map.of("id", id, "text", "Theirs")), 403, "PollenInvalidPermissionException");
-            expectError(stranger.delete(comments + "/" + id), 403, "PollenInvalidPermissionException");
+            stranger.put(comments + "/" + id, Map.of("id", id, "text", "Theirs")).expectError(403, "PollenInvalidPermissionException");
+            stranger.delete(comments + "/" + id).expectError(403, "PollenInvalidPermissionException");
         }
         Api admin = Users.admin();
         admin.put(comments + "/" + id, Map.of("id", id, "text", "Moderated")).expect(200);
@@ -106,11 +105,11 @@ class CommentsIT {
 
         JsonNode errors = ANONYMOUS.post(comments, Map.of("text", " ")).expect(400).json().get("errors");
         assertTrue(errors.has("authorName") && errors.has("text"), errors.toString());
-        expectError(ANONYMOUS.put(comments + "/x", Map.of("text", "No id")), 400, "InvalidFormException");
+        ANONYMOUS.put(comments + "/x", Map.of("text", "No id")).expectError(400, "InvalidFormException");
         String onPoll = comment(ANONYMOUS, comments, "Ann", "On the poll").get("entityId").asText();
-        expectError(ANONYMOUS.get(poll.path(0) + "/comments/" + onPoll), 400, "InvalidEntityLinkException");
-        expectError(ANONYMOUS.get(poll().path() + "/comments/" + onPoll), 400, "InvalidEntityLinkException");
-        expectError(ANONYMOUS.get("/v1/polls/none/comments"), 404, "TopiaNoResultException");
+        ANONYMOUS.get(poll.path(0) + "/comments/" + onPoll).expectError(400, "InvalidEntityLinkException");
+        ANONYMOUS.get(poll().path() + "/comments/" + onPoll).expectError(400, "InvalidEntityLinkException");
+        ANONYMOUS.get("/v1/polls/none/comments").expectError(404, "TopiaNoResultException");
     }
 
     @Test
@@ -123,21 +122,19 @@ class CommentsIT {
         for (String target : List.of(onPoll, onQuestion, poll.path(), poll.path(0), poll.path(0) + "/choices/" + poll.choice(0, 0))) {
             ANONYMOUS.post(target + "/reports", Map.of("reporterName", "Dan", "reason", "spam")).expect(204);
             user.api().post(target + "/reports", Map.of("reason", "offensive")).expect(204);
-            expectError(ANONYMOUS.get(target + "/reports"), 401, "PollenUnauthorizedException");
-            expectError(user.api().get(target + "/reports"), 403, "PollenInvalidPermissionException");
+            ANONYMOUS.get(target + "/reports").expectError(401, "PollenUnauthorizedException");
+            user.api().get(target + "/reports").expectError(403, "PollenInvalidPermissionException");
 
             JsonNode reports = admin.get(target + "/reports").expect(200).json();
             assertEquals(List.of("Dan", "User"), reports.findValuesAsText("reporterName"), target);
             assertEquals(user.id(), reports.get(1).get("reporterId").asText());
             String report = reports.get(0).get("id").asText();
-            expectError(user.api().post(target + "/reports/" + report, Map.of("id", report, "treated", true)), 403,
-                    "PollenInvalidPermissionException");
+            user.api().post(target + "/reports/" + report, Map.of("id", report, "treated", true)).expectError(403, "PollenInvalidPermissionException");
             admin.post(target + "/reports/" + report, Map.of("id", report, "treated", true)).expect(204);
             assertTrue(admin.get(target + "/reports").expect(200).json().get(0).get("treated").asBoolean());
         }
         String pollReport = admin.get(poll.path() + "/reports").json().get(0).get("id").asText();
-        expectError(admin.post(poll.path(0) + "/reports/" + pollReport, Map.of("id", pollReport, "treated", false)), 400,
-                "InvalidEntityLinkException");
+        admin.post(poll.path(0) + "/reports/" + pollReport, Map.of("id", pollReport, "treated", false)).expectError(400, "InvalidEntityLinkException");
         JsonNode errors = ANONYMOUS.post(poll.path() + "/reports", Map.of()).expect(400).json().get("errors");
         assertTrue(errors.has("reporterName") && errors.has("reason"), errors.toString());
     }

@@ -3,7 +3,6 @@ package org.chorem.pollen.it;
 import static org.chorem.pollen.it.CommentsIT.comment;
 import static org.chorem.pollen.it.PollsIT.ANONYMOUS;
 import static org.chorem.pollen.it.PollsIT.create;
-import static org.chorem.pollen.it.PollsIT.expectError;
 import static org.chorem.pollen.it.PollsIT.question;
 import static org.chorem.pollen.it.PollsIT.vote;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -98,7 +97,7 @@ class ExportIT {
                 "Ann voted on \"Rank\"", "Ann voted on \"Where?\"", "Carl commented on \"Rank\""), titles);
         assertEquals("A: 2, B: 1", text((Element) entries.item(4), "content"));
         assertEquals("Pizza!", text((Element) entries.item(1), "content"));
-        expectError(ANONYMOUS.get("/v1/polls/unknown/feed"), 404, "TopiaNoResultException");
+        ANONYMOUS.get("/v1/polls/unknown/feed").expectError(404, "TopiaNoResultException");
     }
 
     @Test
@@ -106,9 +105,9 @@ class ExportIT {
         Created poll = pollWithNews("anonymous", true);
         Api stranger = create(List.of(question("Q", 1, "A"))).creator();
         for (Api api : List.of(ANONYMOUS, stranger)) {
-            expectError(api.get(poll.path() + "/export"), 403, "PollenInvalidPermissionException");
+            api.get(poll.path() + "/export").expectError(403, "PollenInvalidPermissionException");
         }
-        expectError(poll.creator().get("/v1/polls/unknown/export"), 404, "TopiaNoResultException");
+        poll.creator().get("/v1/polls/unknown/export").expectError(404, "TopiaNoResultException");
 
         JsonNode own = poll.creator().get(poll.path() + "/export").expect(200).json();
         assertEquals(4, own.get("votes").findValues("choices").size());

@@ -1,6 +1,5 @@
 package org.chorem.pollen.it;
 
-import static org.chorem.pollen.it.AccountsIT.assertError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -58,7 +57,7 @@ class FavoriteListsIT {
 
         api.delete(bob).expect(204);
         api.delete(child).expect(204);
-        assertError(api.get(child), 404, "TopiaNoResultException");
+        api.get(child).expectError(404, "TopiaNoResultException");
         api.delete("/v1/favoriteLists/" + board).expect(204);
         assertEquals(List.of("Ann"), names(api.get("/v1/favoriteLists/" + team + "/all").expect(200).json()));
     }
@@ -86,7 +85,7 @@ class FavoriteListsIT {
         api.delete(child).expect(204);
         assertEquals(0, api.get(team + "/lists").expect(200).json().get("count").asInt());
         api.delete(team).expect(204);
-        assertError(api.get(team), 404, "TopiaNoResultException");
+        api.get(team).expectError(404, "TopiaNoResultException");
     }
 
     @Test
@@ -101,21 +100,20 @@ class FavoriteListsIT {
         for (Api.Result result : List.of(other.get(path), other.get("/v2/favoriteLists/" + team + "/members"), other.put(path, Map.of("name", "Mine")),
                 other.post(path + "/members", Map.of("emailAddress", "x@example.org")), other.delete(path + "/members/" + member),
                 other.delete(path), owner.post(path + "/lists", Map.of("childId", foreign)))) {
-            assertError(result, 403, "PollenInvalidPermissionException");
+            result.expectError(403, "PollenInvalidPermissionException");
         }
         assertEquals(List.of("Other"), names(other.get("/v1/favoriteLists").expect(200).json()));
-        assertError(Api.anonymous().get("/v2/favoriteLists"), 401, "PollenUnauthorizedException");
-        assertError(owner.get("/v1/favoriteLists/" + foreign + "/members/" + member), 403, "PollenInvalidPermissionException");
-        assertError(other.post("/v1/favoriteLists/" + foreign + "/members/" + member, Map.of("emailAddress", "b@example.org")),
-                404, "TopiaNoResultException");
+        Api.anonymous().get("/v2/favoriteLists").expectError(401, "PollenUnauthorizedException");
+        owner.get("/v1/favoriteLists/" + foreign + "/members/" + member).expectError(403, "PollenInvalidPermissionException");
+        other.post("/v1/favoriteLists/" + foreign + "/members/" + member, Map.of("emailAddress", "b@example.org")).expectError(404, "TopiaNoResultException");
 
-        assertError(owner.post("/v1/favoriteLists", Map.of("name", " ")), 400, "InvalidFormException");
-        assertError(owner.post(path + "/members", Map.of("emailAddress", "ANN@example.org")), 400, "InvalidFormException");
-        assertError(owner.post(path + "/members", Map.of("emailAddress", "nobody", "weight", -1)), 400, "InvalidFormException");
-        assertError(owner.post(path + "/lists", Map.of("childId", team)), 400, "InvalidFormException");
+        owner.post("/v1/favoriteLists", Map.of("name", " ")).expectError(400, "InvalidFormException");
+        owner.post(path + "/members", Map.of("emailAddress", "ANN@example.org")).expectError(400, "InvalidFormException");
+        owner.post(path + "/members", Map.of("emailAddress", "nobody", "weight", -1)).expectError(400, "InvalidFormException");
+        owner.post(path + "/lists", Map.of("childId", team)).expectError(400, "InvalidFormException");
         String board = owner.post("/v2/favoriteLists", Map.of("name", "Board")).expect(200).json().asText();
         owner.post(path + "/lists", Map.of("childId", board)).expect(200);
-        assertError(owner.post("/v1/favoriteLists/" + board + "/lists", Map.of("childId", team)), 400, "InvalidFormException");
+        owner.post("/v1/favoriteLists/" + board + "/lists", Map.of("childId", team)).expectError(400, "InvalidFormException");
     }
 
     @Test
@@ -134,9 +132,9 @@ class FavoriteListsIT {
         JsonNode members = user.api().get("/v1/favoriteLists/" + list.get("id").asText() + "/members").expect(200).json();
         assertEquals(List.of("Ann", "Bob"), names(members));
         assertEquals(List.of(2.0, 1.0), weights(members));
-        assertError(Users.signUp().api().post(path, null), 403, "PollenInvalidPermissionException");
-        assertError(user.api().post("/v1/favoriteLists/importVoterList", null), 400, "InvalidFormException");
-        assertError(user.api().post("/v1/favoriteLists/importVoterList?voterListId=unknown", null), 404, "TopiaNoResultException");
+        Users.signUp().api().post(path, null).expectError(403, "PollenInvalidPermissionException");
+        user.api().post("/v1/favoriteLists/importVoterList", null).expectError(400, "InvalidFormException");
+        user.api().post("/v1/favoriteLists/importVoterList?voterListId=unknown", null).expectError(404, "TopiaNoResultException");
     }
 
     @Test
@@ -169,9 +167,9 @@ class FavoriteListsIT {
         String team = api.post("/v2/favoriteLists", Map.of("name", "Team")).expect(200).json().asText();
         for (String csv : List.of("name,email\nAnn,\"ann@example.org\n", "name,email\nAnn,ann\n", "Ann,ann@example.org,heavy\n",
                 "name,weight\nAnn,1\n", "name,email\n", "")) {
-            assertError(upload(api, "/v2/favoriteLists/parseCSV", csv), 400, IMPORT_ERROR);
-            assertError(upload(api, "/v2/favoriteLists/" + team + "/importCsv", csv, "importMode", "REPLACE"), 400, IMPORT_ERROR);
-            assertError(upload(api, "/v1/favoriteLists/" + team + "/importCsv", csv), 400, IMPORT_ERROR);
+            upload(api, "/v2/favoriteLists/parseCSV", csv).expectError(400, IMPORT_ERROR);
+            upload(api, "/v2/favoriteLists/" + team + "/importCsv", csv, "importMode", "REPLACE").expectError(400, IMPORT_ERROR);
+            upload(api, "/v1/favoriteLists/" + team + "/importCsv", csv).expectError(400, IMPORT_ERROR);
         }
         assertEquals(0, api.get("/v2/favoriteLists/" + team + "/members").expect(200).json().get("count").asInt());
     }
@@ -201,10 +199,10 @@ class FavoriteListsIT {
             assertEquals(List.of("Annie"), names(api.get("/v2/favoriteLists/" + board + "/members").expect(200).json()));
 
             String ldap = "/v2/favoriteLists/" + team + "/importLdap";
-            assertError(api.post(ldap, Map.of("url", base, "filter", "(uid=nobody)")), 400, IMPORT_ERROR);
-            assertError(api.post(ldap, Map.of("url", base, "filter", "(uid=")), 400, IMPORT_ERROR);
-            assertError(api.post(ldap, Map.of("url", "ldap://127.0.0.1:" + PollenServer.freePort() + "/dc=example,dc=org")), 400, IMPORT_ERROR);
-            assertError(api.post(ldap, Map.of("url", "http://127.0.0.1/")), 400, IMPORT_ERROR);
+            api.post(ldap, Map.of("url", base, "filter", "(uid=nobody)")).expectError(400, IMPORT_ERROR);
+            api.post(ldap, Map.of("url", base, "filter", "(uid=")).expectError(400, IMPORT_ERROR);
+            api.post(ldap, Map.of("url", "ldap://127.0.0.1:" + PollenServer.freePort() + "/dc=example,dc=org")).expectError(400, IMPORT_ERROR);
+            api.post(ldap, Map.of("url", "http://127.0.0.1/")).expectError(400, IMPORT_ERROR);
         } finally {
             directory.shutDown(true);
         }
@@ -227,7 +225,7 @@ class FavoriteListsIT {
 
         for (String file : List.of("{}", "[{\"id\":\"a\",\"name\":\"A\",\"children\":[{\"childId\":\"b\"}]}]",
                 "[{\"id\":\"a\",\"name\":\"A\",\"children\":[{\"childId\":\"a\"}]}]", "[{\"name\":\"A\",\"members\":[{\"emailAddress\":\"x\"}]}]")) {
-            assertError(upload(other, "/v1/favoriteLists/imports", file), 400, IMPORT_ERROR);
+            upload(other, "/v1/favoriteLists/imports", file).expectError(400, IMPORT_ERROR);
         }
         assertEquals(2, other.get("/v1/favoriteLists").expect(200).json().get("count").asInt());
     }

@@ -1,6 +1,5 @@
 package org.chorem.pollen.it;
 
-import static org.chorem.pollen.it.AccountsIT.assertError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,12 +19,12 @@ class MailIT {
         String email = Users.newEmail();
         String id = Api.anonymous().post("/v1/users", Map.of("name", "New", "emailAddress", email, "password", "pw"))
                 .expect(200).json().get("entityId").asText();
-        assertError(Api.anonymous().post("/v1/login2?login=" + email + "&password=pw", null), 403, "PollenEmailNotValidatedException");
+        Api.anonymous().post("/v1/login2?login=" + email + "&password=pw", null).expectError(403, "PollenEmailNotValidatedException");
         String token = Mail.last(email, "Validation token");
-        assertError(Api.anonymous().put("/v1/users/" + id + "?token=wrong", null), 400, "PollenInvalidEmailActivationTokenException");
+        Api.anonymous().put("/v1/users/" + id + "?token=wrong", null).expectError(400, "PollenInvalidEmailActivationTokenException");
         Api.anonymous().put("/v1/users/" + id + "?token=" + token, null).expect(204);
-        assertError(Api.anonymous().put("/v1/users/" + id + "?token=" + token, null), 409, "PollenEmailAlreadyValidatedException");
-        assertError(Api.anonymous().post("/v1/resendValidation", email), 409, "PollenEmailAlreadyValidatedException");
+        Api.anonymous().put("/v1/users/" + id + "?token=" + token, null).expectError(409, "PollenEmailAlreadyValidatedException");
+        Api.anonymous().post("/v1/resendValidation", email).expectError(409, "PollenEmailAlreadyValidatedException");
         Api api = new Api(Users.signIn(email, "pw"));
 
         String added = Users.newEmail();
@@ -38,7 +37,7 @@ class MailIT {
         String third = Mail.last(added, "Validation token");
         assertEquals(3, Mail.texts(added).size());
         String path = "/v1/users/" + id + "/email/" + addressId + "?token=";
-        assertError(Api.anonymous().put(path + second, null), 400, "PollenInvalidEmailActivationTokenException");
+        Api.anonymous().put(path + second, null).expectError(400, "PollenInvalidEmailActivationTokenException");
         Api.anonymous().put(path + third, null).expect(204);
         Users.signIn(added, "pw");
     }
@@ -48,9 +47,9 @@ class MailIT {
         Users.User user = Users.signUp();
         Api.anonymous().post("/v1/lostpassword", user.email()).expect(204);
         String password = Mail.last(user.email(), "New password");
-        assertError(Api.anonymous().send("POST", "/v1/login", null, null, Api.basic(user.email(), Users.PASSWORD)), 401, "PollenAuthenticationException");
+        Api.anonymous().send("POST", "/v1/login", null, null, Api.basic(user.email(), Users.PASSWORD)).expectError(401, "PollenAuthenticationException");
         Users.signIn(user.email(), password);
-        assertError(Api.anonymous().post("/v1/lostpassword", Users.newEmail()), 404, "PollenUserUnknownException");
+        Api.anonymous().post("/v1/lostpassword", Users.newEmail()).expectError(404, "PollenUserUnknownException");
     }
 
     @Test
@@ -58,6 +57,6 @@ class MailIT {
         String message = "Feedback " + System.nanoTime();
         assertTrue(Api.anonymous().post("/v1/feedback", Map.of("name", "Ann", "message", message)).expect(200).json().asBoolean());
         assertTrue(Mail.texts("admin@localhost").stream().anyMatch(text -> text.contains(message) && text.contains("Ann")));
-        assertError(Api.anonymous().post("/v1/feedback", Map.of("name", "Ann")), 400, "InvalidFormException");
+        Api.anonymous().post("/v1/feedback", Map.of("name", "Ann")).expectError(400, "InvalidFormException");
     }
 }

@@ -78,10 +78,6 @@ class PollsIT {
         return api.post(poll.path(question) + "/votes", Map.of("voterName", voter, "choices", values));
     }
 
-    static void expectError(Api.Result result, int status, String error) {
-        result.expect(status);
-        assertEquals(error, result.json().get("error").asText(), result.text());
-    }
 
     @Test
     void pollIsCreatedReadEditedAndDeleted() {
@@ -105,7 +101,7 @@ class PollsIT {
         assertEquals("Dinner", ANONYMOUS.get(poll.path()).expect(200).json().get("title").asText());
 
         poll.creator().delete(poll.path()).expect(204);
-        expectError(ANONYMOUS.get(poll.path()), 404, "TopiaNoResultException");
+        ANONYMOUS.get(poll.path()).expectError(404, "TopiaNoResultException");
     }
 
     @Test
@@ -113,25 +109,25 @@ class PollsIT {
         Created poll = create(List.of(question("Q", 1, "A", "B")));
         Api other = create(List.of(question("Q", 1, "A"))).creator();
         for (Api stranger : List.of(ANONYMOUS, other)) {
-            expectError(stranger.put(poll.path(), Map.of("id", poll.id(), "title", "Mine")), 403, "PollenInvalidPermissionException");
-            expectError(stranger.put(poll.path() + "/close", null), 403, "PollenInvalidPermissionException");
-            expectError(stranger.put(poll.path() + "/reopen", null), 403, "PollenInvalidPermissionException");
-            expectError(stranger.post(poll.path(0) + "/choices", Map.of("name", "C")), 403, "PollenInvalidPermissionException");
-            expectError(stranger.delete(poll.path(0) + "/choices/" + poll.choice(0, 0)), 403, "PollenInvalidPermissionException");
-            expectError(stranger.delete(poll.path()), 403, "PollenInvalidPermissionException");
+            stranger.put(poll.path(), Map.of("id", poll.id(), "title", "Mine")).expectError(403, "PollenInvalidPermissionException");
+            stranger.put(poll.path() + "/close", null).expectError(403, "PollenInvalidPermissionException");
+            stranger.put(poll.path() + "/reopen", null).expectError(403, "PollenInvalidPermissionException");
+            stranger.post(poll.path(0) + "/choices", Map.of("name", "C")).expectError(403, "PollenInvalidPermissionException");
+            stranger.delete(poll.path(0) + "/choices/" + poll.choice(0, 0)).expectError(403, "PollenInvalidPermissionException");
+            stranger.delete(poll.path()).expectError(403, "PollenInvalidPermissionException");
         }
 
         JsonNode errors = ANONYMOUS.post("/v1/polls", Map.of("poll", Map.of("questions", List.of(Map.of("choices",
                 List.of(Map.of())))))).expect(400).json().get("errors");
         assertEquals(3, errors.size());
         assertTrue(errors.has("title") && errors.has("questions[0].title") && errors.has("questions[0].choices[0].name"));
-        expectError(ANONYMOUS.post("/v1/polls", Map.of("poll", Map.of("title", "No question"))), 400, "InvalidFormException");
-        expectError(ANONYMOUS.post("/v1/polls", Map.of("poll", Map.of("title", "T",
-                "questions", List.of(question("Q", 99, "A"))))), 400, "InvalidFormException");
+        ANONYMOUS.post("/v1/polls", Map.of("poll", Map.of("title", "No question"))).expectError(400, "InvalidFormException");
+        ANONYMOUS.post("/v1/polls", Map.of("poll", Map.of("title", "T",
+                "questions", List.of(question("Q", 99, "A"))))).expectError(400, "InvalidFormException");
         Created another = create(List.of(question("Q", 1, "A")));
-        expectError(poll.creator().put(poll.path(), Map.of("id", poll.id(), "title", "T",
-                "questions", List.of(Map.of("id", another.question(0), "title", "Q")))), 400, "InvalidEntityLinkException");
-        expectError(ANONYMOUS.get(poll.path() + "/questions/" + another.question(0) + "/choices"), 400, "InvalidEntityLinkException");
+        poll.creator().put(poll.path(), Map.of("id", poll.id(), "title", "T",
+                "questions", List.of(Map.of("id", another.question(0), "title", "Q")))).expectError(400, "InvalidEntityLinkException");
+        ANONYMOUS.get(poll.path() + "/questions/" + another.question(0) + "/choices").expectError(400, "InvalidEntityLinkException");
     }
 
     @Test
@@ -146,8 +142,8 @@ class PollsIT {
         poll.creator().delete(poll.path(0) + "/choices/" + poll.choice(0, 1)).expect(204);
         assertEquals(List.of("A2", "C2"), ANONYMOUS.get(poll.path(0) + "/choices").expect(200).json().findValuesAsText("name"));
 
-        expectError(ANONYMOUS.get(poll.path(0) + "/choices/" + poll.choice(1, 0)), 400, "InvalidEntityLinkException");
-        expectError(poll.creator().post(poll.path(0) + "/choices", Map.of("name", " ")), 400, "InvalidFormException");
+        ANONYMOUS.get(poll.path(0) + "/choices/" + poll.choice(1, 0)).expectError(400, "InvalidEntityLinkException");
+        poll.creator().post(poll.path(0) + "/choices", Map.of("name", " ")).expectError(400, "InvalidFormException");
     }
 
     @Test
@@ -167,17 +163,16 @@ class PollsIT {
         assertEquals(1.0, read.get("choices").get(poll.choice(0, 0)).asDouble());
 
         Map<String, Object> toB = Map.of("id", ann.get("entityId").asText(), "choices", Map.of(poll.choice(0, 1), 1));
-        expectError(ANONYMOUS.put(annVote, toB), 403, "PollenInvalidPermissionException");
+        ANONYMOUS.put(annVote, toB).expectError(403, "PollenInvalidPermissionException");
         assertTrue(annVoter.put(annVote, toB).expect(200).json().get("choices").has(poll.choice(0, 1)));
         annVoter.post(annVote, Map.of("id", ann.get("entityId").asText(), "voterName", "Anna")).expect(200);
 
-        expectError(vote(ANONYMOUS, poll, 0, "anna", false, 0), 400, "InvalidFormException");
-        expectError(vote(ANONYMOUS, poll, 0, "Carl", false, 0, 1), 400, "InvalidFormException");
-        expectError(ANONYMOUS.post(poll.path(0) + "/votes", Map.of("voterName", "Carl", "choices", Map.of(poll.choice(1, 0), 1))),
-                400, "InvalidEntityLinkException");
+        vote(ANONYMOUS, poll, 0, "anna", false, 0).expectError(400, "InvalidFormException");
+        vote(ANONYMOUS, poll, 0, "Carl", false, 0, 1).expectError(400, "InvalidFormException");
+        ANONYMOUS.post(poll.path(0) + "/votes", Map.of("voterName", "Carl", "choices", Map.of(poll.choice(1, 0), 1))).expectError(400, "InvalidEntityLinkException");
         vote(ANONYMOUS, poll, 1, "Carl", false, 0, 1).expect(200);
 
-        expectError(ANONYMOUS.delete(annVote), 403, "PollenInvalidPermissionException");
+        ANONYMOUS.delete(annVote).expectError(403, "PollenInvalidPermissionException");
         annVoter.delete(annVote).expect(204);
         poll.creator().delete(poll.path(0) + "/votes/" + bob.get("entityId").asText()).expect(204);
         assertEquals(0, ANONYMOUS.get(poll.path(0) + "/votes").expect(200).json().get("count").asInt());
@@ -189,13 +184,13 @@ class PollsIT {
         long closed = poll.creator().put(poll.path() + "/close", null).expect(200).json().asLong();
         assertTrue(Math.abs(System.currentTimeMillis() - closed) < 60_000);
         assertTrue(ANONYMOUS.get(poll.path()).expect(200).json().get("closed").asBoolean());
-        expectError(vote(ANONYMOUS, poll, 0, "Ann", false, 0), 403, "PollenInvalidPermissionException");
+        vote(ANONYMOUS, poll, 0, "Ann", false, 0).expectError(403, "PollenInvalidPermissionException");
 
         poll.creator().put(poll.path() + "/reopen", null).expect(204);
         vote(ANONYMOUS, poll, 0, "Ann", false, 0).expect(200);
 
         Created ended = create(List.of(question("Q", 1, "A")), "endDate", System.currentTimeMillis() - 1000);
-        expectError(vote(ANONYMOUS, ended, 0, "Ann", false, 0), 403, "PollenInvalidPermissionException");
+        vote(ANONYMOUS, ended, 0, "Ann", false, 0).expectError(403, "PollenInvalidPermissionException");
     }
 
     @Test
@@ -211,7 +206,7 @@ class PollsIT {
         assertFalse(clone.creator().get(clone.path()).json().has("creatorEmail"), "a stranger's clone keeps no email address");
         assertEquals(0, ANONYMOUS.get(clone.path(0) + "/votes").expect(200).json().get("count").asInt());
         clone.creator().put(clone.path() + "/close", null).expect(200);
-        expectError(clone.creator().put(poll.path() + "/close", null), 403, "PollenInvalidPermissionException");
+        clone.creator().put(poll.path() + "/close", null).expectError(403, "PollenInvalidPermissionException");
     }
 
     @Test
@@ -232,9 +227,9 @@ class PollsIT {
         assertEquals(List.of(closed.id()), page.get("elements").findValuesAsText("id"));
         assertFalse(page.get("elements").get(0).has("questions"), "lists leave the questions out");
 
-        expectError(ANONYMOUS.get("/v2/polls"), 401, "PollenUnauthorizedException");
-        expectError(ann.get("/v1/polls?use=all"), 403, "PollenInvalidPermissionException");
-        expectError(ann.get("/v1/polls?use=nobody"), 400, "InvalidFormException");
+        ANONYMOUS.get("/v2/polls").expectError(401, "PollenUnauthorizedException");
+        ann.get("/v1/polls?use=all").expectError(403, "PollenInvalidPermissionException");
+        ann.get("/v1/polls?use=nobody").expectError(400, "InvalidFormException");
         ann.get("/v2/polls?usage=NOBODY").expect(404);
     }
 
@@ -244,13 +239,13 @@ class PollsIT {
         Api bob = user.api();
         Created poll = create(List.of(question("Q", 1, "A")), "creatorEmail", user.email().toUpperCase());
         Created other = create(List.of(question("Q", 1, "A")), "creatorEmail", "someone@it.example");
-        expectError(ANONYMOUS.put(poll.path() + "/assign", null), 401, "PollenUnauthorizedException");
-        expectError(bob.put(other.path() + "/assign", null), 403, "PollenInvalidPermissionException");
+        ANONYMOUS.put(poll.path() + "/assign", null).expectError(401, "PollenUnauthorizedException");
+        bob.put(other.path() + "/assign", null).expectError(403, "PollenInvalidPermissionException");
 
         assertEquals(user.id(), bob.put(poll.path() + "/assign", null).expect(200).json().get("creatorId").asText());
         assertEquals(List.of(poll.id()), bob.get("/v1/polls").expect(200).json().get("elements").findValuesAsText("id"));
         bob.put(poll.path() + "/close", null).expect(200);
-        expectError(Users.signUp().api().put(poll.path() + "/assign", null), 400, "InvalidFormException");
+        Users.signUp().api().put(poll.path() + "/assign", null).expectError(400, "InvalidFormException");
         assertEquals(user.id(), ANONYMOUS.get(poll.path()).json().get("creatorId").asText());
     }
 }

@@ -1,6 +1,5 @@
 package org.chorem.pollen.it;
 
-import static org.chorem.pollen.it.AccountsIT.assertError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -54,11 +53,11 @@ class ProvidersIT {
         assertEquals(id, admin.put("/v1/loginproviders/" + id, provider(name, false)).expect(200).json().get("id").asText());
         assertTrue(names("available").contains(name));
         assertFalse(names("active").contains(name));
-        assertError(Api.anonymous().get("/v1/login/" + name + "?providerRedirection=" + REDIRECTION), 404, "TopiaNoResultException");
+        Api.anonymous().get("/v1/login/" + name + "?providerRedirection=" + REDIRECTION).expectError(404, "TopiaNoResultException");
         admin.post("/v1/loginproviders/" + id, provider(name + "b", true)).expect(200);
         assertTrue(names("active").contains(name + "b"));
 
-        assertError(Users.signUp().api().post("/v1/loginproviders", provider(name, true)), 403, "PollenInvalidPermissionException");
+        Users.signUp().api().post("/v1/loginproviders", provider(name, true)).expectError(403, "PollenInvalidPermissionException");
         JsonNode errors = admin.post("/v1/loginproviders", Map.of("tokenUrl", "nope")).expect(400).json().get("errors");
         for (String field : List.of("name", "clientId", "authorizationUrl", "tokenUrl", "userInfoUrl")) {
             assertTrue(errors.has(field), field);
@@ -79,11 +78,10 @@ class ProvidersIT {
 
         String used = providerReturn(provider, login);
         Api.anonymous().post("/v1/login/" + provider, used).expect(200);
-        assertError(Api.anonymous().post("/v1/login/" + provider, used), 401, "PollenAuthenticationException");
-        assertError(Api.anonymous().post("/v1/login/" + provider, "error=access_denied"), 401, "PollenAuthenticationException");
+        Api.anonymous().post("/v1/login/" + provider, used).expectError(401, "PollenAuthenticationException");
+        Api.anonymous().post("/v1/login/" + provider, "error=access_denied").expectError(401, "PollenAuthenticationException");
         String email = Users.signUp().email();
-        assertError(Api.anonymous().post("/v1/login/" + provider, providerReturn(provider, email.substring(0, email.indexOf('@')))),
-                409, "PollenEmailOrProviderAccountAlreadyUsedException");
+        Api.anonymous().post("/v1/login/" + provider, providerReturn(provider, email.substring(0, email.indexOf('@')))).expectError(409, "PollenEmailOrProviderAccountAlreadyUsedException");
     }
 
     @Test
@@ -95,8 +93,8 @@ class ProvidersIT {
         assertEquals(user.id(), signIn(provider, login));
 
         Api other = Users.signUp().api();
-        assertError(other.post("/v1/user/credentials/" + provider, providerReturn(provider, login)), 409, "PollenEmailOrProviderAccountAlreadyUsedException");
-        assertError(other.delete("/v1/user/credentials/" + credentialId), 403, "PollenInvalidPermissionException");
+        other.post("/v1/user/credentials/" + provider, providerReturn(provider, login)).expectError(409, "PollenEmailOrProviderAccountAlreadyUsedException");
+        other.delete("/v1/user/credentials/" + credentialId).expectError(403, "PollenInvalidPermissionException");
 
         user.api().post("/v1/user/avatar/" + provider, providerReturn(provider, login)).expect(204);
         String avatarId = user.api().get("/v1/user").expect(200).json().get("avatarId").asText();

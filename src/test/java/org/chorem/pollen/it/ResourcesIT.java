@@ -1,6 +1,5 @@
 package org.chorem.pollen.it;
 
-import static org.chorem.pollen.it.AccountsIT.assertError;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -57,10 +56,10 @@ class ResourcesIT {
         assertEquals(40, meta.get("width").asInt());
         assertEquals(20, meta.get("height").asInt());
 
-        assertError(Users.signUp().api().delete("/v1/resources/" + id(multipart)), 403, "PollenInvalidPermissionException");
+        Users.signUp().api().delete("/v1/resources/" + id(multipart)).expectError(403, "PollenInvalidPermissionException");
         user.api().delete("/v1/resources/" + id(multipart)).expect(204);
         new Api(base64.get("permission").asText()).delete("/v1/resources/" + id(base64)).expect(204);
-        assertError(Api.anonymous().get("/v1/resources/" + id(base64)), 404, "TopiaNoResultException");
+        Api.anonymous().get("/v1/resources/" + id(base64)).expectError(404, "TopiaNoResultException");
     }
 
     @Test
@@ -78,16 +77,16 @@ class ResourcesIT {
     @Test
     void errors() {
         String text = id(upload(Api.anonymous(), "/v1/resources", "file", "text".getBytes(), "text/plain").expect(200).json());
-        assertError(Api.anonymous().get("/v1/resources/" + text + "/preview"), 400, "InvalidFormException");
-        assertError(Api.anonymous().get("/v2/resources/" + text + "/preview?width=0"), 400, "InvalidFormException");
-        assertError(Api.anonymous().get("/v1/resources/unknown"), 404, "TopiaNoResultException");
-        assertError(Api.anonymous().get("/v1/resources/unknown/meta"), 404, "TopiaNoResultException");
-        assertError(Api.anonymous().get("/v2/resources/unknown/preview"), 404, "TopiaNoResultException");
-        assertError(Api.anonymous().delete("/v1/resources/unknown"), 404, "TopiaNoResultException");
-        assertError(upload(Api.anonymous(), "/v1/resources", "other", PNG, "image/png"), 400, "InvalidFormException");
-        assertError(Api.anonymous().post("/v1/resources64", Map.of("name", "empty")), 400, "InvalidFormException");
-        assertError(upload(Api.anonymous(), "/v1/resources", "file", PNG, "not a type"), 400, "InvalidFormException");
-        assertError(upload(Api.anonymous(), "/v1/resources", "file", PNG, "image/png", "resourceType", "AVATAR"), 400, "InvalidFormException");
+        Api.anonymous().get("/v1/resources/" + text + "/preview").expectError(400, "InvalidFormException");
+        Api.anonymous().get("/v2/resources/" + text + "/preview?width=0").expectError(400, "InvalidFormException");
+        Api.anonymous().get("/v1/resources/unknown").expectError(404, "TopiaNoResultException");
+        Api.anonymous().get("/v1/resources/unknown/meta").expectError(404, "TopiaNoResultException");
+        Api.anonymous().get("/v2/resources/unknown/preview").expectError(404, "TopiaNoResultException");
+        Api.anonymous().delete("/v1/resources/unknown").expectError(404, "TopiaNoResultException");
+        upload(Api.anonymous(), "/v1/resources", "other", PNG, "image/png").expectError(400, "InvalidFormException");
+        Api.anonymous().post("/v1/resources64", Map.of("name", "empty")).expectError(400, "InvalidFormException");
+        upload(Api.anonymous(), "/v1/resources", "file", PNG, "not a type").expectError(400, "InvalidFormException");
+        upload(Api.anonymous(), "/v1/resources", "file", PNG, "image/png", "resourceType", "AVATAR").expectError(400, "InvalidFormException");
     }
 
     @Test
@@ -97,8 +96,8 @@ class ResourcesIT {
         assertEquals(v1, user.api().get("/v1/user").expect(200).json().get("avatarId").asText());
         assertArrayEquals(PNG, Api.anonymous().get("/v1/users/" + user.id() + "/avatar").expect(200).body());
         user.api().delete("/v1/user/avatar").expect(204);
-        assertError(Api.anonymous().get("/v1/users/" + user.id() + "/avatar"), 404, "TopiaNoResultException");
-        assertError(Api.anonymous().get("/v1/resources/" + v1), 404, "TopiaNoResultException");
+        Api.anonymous().get("/v1/users/" + user.id() + "/avatar").expectError(404, "TopiaNoResultException");
+        Api.anonymous().get("/v1/resources/" + v1).expectError(404, "TopiaNoResultException");
 
         String v2 = upload(user.api(), "/v2/user/avatar", "avatar", PNG, null, "filename", "me.png", "contentType", "image/png")
                 .expect(200).json().asText();
@@ -108,21 +107,20 @@ class ResourcesIT {
         assertTrue(user.api().get("/v2/users/" + user.id()).expect(200).json().get("avatarId").isNull());
 
         upload(user.api(), "/v1/user/avatar", "file", PNG, "image/png").expect(200);
-        assertError(Users.signUp().api().delete("/v1/users/" + user.id() + "/avatar"), 403, "PollenInvalidPermissionException");
+        Users.signUp().api().delete("/v1/users/" + user.id() + "/avatar").expectError(403, "PollenInvalidPermissionException");
         Users.admin().delete("/v1/users/" + user.id() + "/avatar").expect(204);
-        assertError(Api.anonymous().get("/v1/users/" + user.id() + "/avatar"), 404, "TopiaNoResultException");
-        assertError(upload(Api.anonymous(), "/v1/user/avatar", "file", PNG, "image/png"), 401, "PollenUnauthorizedException");
+        Api.anonymous().get("/v1/users/" + user.id() + "/avatar").expectError(404, "TopiaNoResultException");
+        upload(Api.anonymous(), "/v1/user/avatar", "file", PNG, "image/png").expectError(401, "PollenUnauthorizedException");
     }
 
     @Test
     void termsOfUse() {
         Users.User user = Users.signUp();
         assertFalse(Api.anonymous().get("/v1/gtu/define").expect(200).json().asBoolean());
-        assertError(Api.anonymous().get("/v1/gtu"), 404, "TopiaNoResultException");
-        assertError(user.api().post("/v1/gtu/validate", null), 404, "TopiaNoResultException");
+        Api.anonymous().get("/v1/gtu").expectError(404, "TopiaNoResultException");
+        user.api().post("/v1/gtu/validate", null).expectError(404, "TopiaNoResultException");
         byte[] terms = "Terms of use".getBytes(StandardCharsets.UTF_8);
-        assertError(upload(user.api(), "/v1/resources", "file", terms, "text/plain", "resourceType", "GTU"),
-                403, "PollenInvalidPermissionException");
+        upload(user.api(), "/v1/resources", "file", terms, "text/plain", "resourceType", "GTU").expectError(403, "PollenInvalidPermissionException");
 
         Api admin = Users.admin();
         String first = id(upload(admin, "/v1/resources", "file", terms, "text/plain", "resourceType", "GTU").expect(200).json());
@@ -140,7 +138,7 @@ class ResourcesIT {
         assertEquals(first, gtus.get(1).get("id").asText());
         user.api().put("/v1/gtu/validate", null).expect(204);
         assertEquals(second, user.api().get("/v2/users/" + user.id()).expect(200).json().get("acceptedGtuId").asText());
-        assertError(Api.anonymous().put("/v1/gtu/validate", null), 401, "PollenUnauthorizedException");
+        Api.anonymous().put("/v1/gtu/validate", null).expectError(401, "PollenUnauthorizedException");
     }
 
     /** Posts a multipart form: a file part, then text parts given as name, value, name, value... */

@@ -2,7 +2,6 @@ package org.chorem.pollen.it;
 
 import static org.chorem.pollen.it.PollsIT.ANONYMOUS;
 import static org.chorem.pollen.it.PollsIT.create;
-import static org.chorem.pollen.it.PollsIT.expectError;
 import static org.chorem.pollen.it.PollsIT.question;
 import static org.chorem.pollen.it.PollsIT.vote;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -51,7 +50,7 @@ class VoteCountingIT {
         JsonNode types = ANONYMOUS.get("/v1/voteCountingTypes").expect(200).json();
         assertEquals(List.of("1", "2", "3", "4"), types.findValuesAsText("id"));
         assertEquals("Borda count", ANONYMOUS.get("/v1/voteCountingTypes/3").expect(200).json().get("name").asText());
-        expectError(ANONYMOUS.get("/v1/voteCountingTypes/9"), 404, "TopiaNoResultException");
+        ANONYMOUS.get("/v1/voteCountingTypes/9").expectError(404, "TopiaNoResultException");
 
         Created poll = create(List.of(question("Q", MAJORITY, "A", "B")));
         vote(ANONYMOUS, poll, 0, "Ann", false, 0).expect(200);
@@ -109,9 +108,7 @@ class VoteCountingIT {
         vote(ANONYMOUS, poll, 3, "Ann", true, 2).expect(200);
         vote(ANONYMOUS, poll, 3, "Bob", true, 0).expect(200);
         assertEquals(Map.of("A", 2.0, "C", 2.0, "B", 0.0, "winners", List.of("A", "C")), result(poll, 3));
-        expectError(ANONYMOUS.post(poll.path(3) + "/votes", Map.of("voterName", "Dan", "choices", Map.of(poll.choice(3, 0), 4))),
-                400, "InvalidFormException");
-        expectError(ANONYMOUS.post(poll.path(0) + "/votes", Map.of("voterName", "Dan", "choices", Map.of(poll.choice(0, 0), 2))),
-                400, "InvalidFormException");
+        ANONYMOUS.post(poll.path(3) + "/votes", Map.of("voterName", "Dan", "choices", Map.of(poll.choice(3, 0), 4))).expectError(400, "InvalidFormException");
+        ANONYMOUS.post(poll.path(0) + "/votes", Map.of("voterName", "Dan", "choices", Map.of(poll.choice(0, 0), 2))).expectError(400, "InvalidFormException");
     }
 }

@@ -2,7 +2,6 @@ package org.chorem.pollen.it;
 
 import static org.chorem.pollen.it.PollsIT.ANONYMOUS;
 import static org.chorem.pollen.it.PollsIT.create;
-import static org.chorem.pollen.it.PollsIT.expectError;
 import static org.chorem.pollen.it.PollsIT.question;
 import static org.chorem.pollen.it.PollsIT.vote;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -85,8 +84,7 @@ class VoterListsIT {
         poll.creator().put(lists + teamId, Map.of("id", teamId, "name", "Crew", "weight", 3)).expect(200);
         assertEquals(List.of("Crew", "Staff"), topLists(poll).findValuesAsText("name"));
         poll.creator().post(lists + teamId, Map.of("id", teamId, "name", "Crew", "parentId", staffId)).expect(200);
-        expectError(poll.creator().put(lists + staffId, Map.of("id", staffId, "name", "Staff", "parentId", teamId)),
-                400, "InvalidEntityLinkException");
+        poll.creator().put(lists + staffId, Map.of("id", staffId, "name", "Staff", "parentId", teamId)).expectError(400, "InvalidEntityLinkException");
 
         String annId = poll.creator().get(lists + staffId + "/members").json().findValuesAsText("id").get(0);
         Map<String, Object> kept = new LinkedHashMap<>(ann);
@@ -94,7 +92,7 @@ class VoterListsIT {
         save(poll, poll.creator(), Map.of("id", staffId, "name", "All", "members", List.of(kept))).expect(204);
         JsonNode participants = poll.creator().get(poll.path() + "/participants").expect(200).json();
         assertEquals(List.of(annId), participants.get("elements").findValuesAsText("id"), "lists and members not given are removed");
-        expectError(poll.creator().get(lists + teamId), 404, "TopiaNoResultException");
+        poll.creator().get(lists + teamId).expectError(404, "TopiaNoResultException");
 
         poll.creator().delete(lists + staffId).expect(204);
         assertEquals(0, topLists(poll).size());
@@ -124,9 +122,9 @@ class VoterListsIT {
         poll.creator().put(bobPath, Map.of("id", bob.get("id").asText(), "voterListId", one, "name", "Robert",
                 "emailAddress", "bob@it.example")).expect(200);
         assertEquals(List.of("Ann", "Robert"), poll.creator().get(lists + one + "/members").json().findValuesAsText("name"));
-        expectError(poll.creator().delete(bobPath), 400, "InvalidEntityLinkException");
+        poll.creator().delete(bobPath).expectError(400, "InvalidEntityLinkException");
         poll.creator().delete(lists + one + "/members/" + bob.get("id").asText()).expect(204);
-        expectError(poll.creator().get(lists + one + "/members/" + bob.get("id").asText()), 404, "TopiaNoResultException");
+        poll.creator().get(lists + one + "/members/" + bob.get("id").asText()).expectError(404, "TopiaNoResultException");
     }
 
     /** The acceptance: invitations reach three members, one votes, a stranger is refused. */
@@ -142,11 +140,11 @@ class VoterListsIT {
         assertTrue(Mail.texts((String) members.get(0).get("emailAddress")).get(0).contains("Poll: " + poll.id()));
 
         vote(invited(members.get(0)), poll, 0, "Ann", false, 0).expect(200);
-        expectError(vote(ANONYMOUS, poll, 0, "Stranger", false, 1), 403, "PollenInvalidPermissionException");
+        vote(ANONYMOUS, poll, 0, "Stranger", false, 1).expectError(403, "PollenInvalidPermissionException");
         Created other = restricted(Api.anonymous());
         Map<String, Object> outsider = member("Dan", 1);
         other.creator().get(saveVoters(other, list("Others", 1, List.of(outsider))) + "/send").expect(200);
-        expectError(vote(invited(outsider), poll, 0, "Dan", false, 1), 403, "PollenInvalidPermissionException");
+        vote(invited(outsider), poll, 0, "Dan", false, 1).expectError(403, "PollenInvalidPermissionException");
         assertEquals(1, ANONYMOUS.get(poll.path(0) + "/results").json().get("voteCount").asInt());
 
         Api.Result export = poll.creator().get(poll.path() + "/participants/exports").expect(200);
@@ -180,7 +178,7 @@ class VoterListsIT {
         Map<String, Object> moved = member("Ann", 1);
         poll.creator().put(path, Map.of("id", member.get("id").asText(), "emailAddress", moved.get("emailAddress"))).expect(200);
         assertFalse(poll.creator().get(path).json().has("invitationDate"), "a new address is not invited yet");
-        expectError(vote(new Api(oldToken), poll, 0, "Ann", false, 0), 401, "PollenInvalidSessionTokenException");
+        vote(new Api(oldToken), poll, 0, "Ann", false, 0).expectError(401, "PollenInvalidSessionTokenException");
         assertEquals(1, poll.creator().get(voters + "/send").expect(200).json().asInt());
         assertNotEquals(oldToken, token(moved));
         vote(invited(moved), poll, 0, "Ann", false, 0).expect(200);
@@ -198,10 +196,10 @@ class VoterListsIT {
         for (Api stranger : List.of(ANONYMOUS, other.creator(), invited(ann))) {
             for (String path : List.of(voters, voters + "/lists", voters + "/members", voters + "/resend", poll.path() + "/participants",
                     poll.path() + "/participants/exports", poll.path() + "/invalidEmails")) {
-                expectError(stranger.get(path), 403, "PollenInvalidPermissionException");
+                stranger.get(path).expectError(403, "PollenInvalidPermissionException");
             }
-            expectError(save(poll, stranger), 403, "PollenInvalidPermissionException");
-            expectError(stranger.delete(voters), 403, "PollenInvalidPermissionException");
+            save(poll, stranger).expectError(403, "PollenInvalidPermissionException");
+            stranger.delete(voters).expectError(403, "PollenInvalidPermissionException");
         }
 
         JsonNode errors = save(poll, poll.creator(), Map.of("weight", 0, "members", List.of(Map.of("name", "Nobody")),
@@ -210,11 +208,11 @@ class VoterListsIT {
         errors.fieldNames().forEachRemaining(fields::add);
         assertEquals(List.of("voterLists[0].name", "voterLists[0].weight", "voterLists[0].members[0].emailAddress",
                 "voterLists[0].children[0].weight"), fields);
-        expectError(poll.creator().put(poll.path() + "/voterLists", Map.of()), 400, "InvalidFormException");
-        expectError(poll.creator().post(voters + "/members", Map.of("emailAddress", "x@it.example")), 400, "InvalidFormException");
+        poll.creator().put(poll.path() + "/voterLists", Map.of()).expectError(400, "InvalidFormException");
+        poll.creator().post(voters + "/members", Map.of("emailAddress", "x@it.example")).expectError(400, "InvalidFormException");
         String othersId = others.substring(others.lastIndexOf('/') + 1);
-        expectError(poll.creator().get(poll.path() + "/voterLists/" + othersId), 400, "InvalidEntityLinkException");
-        expectError(save(poll, poll.creator(), Map.of("id", othersId, "name", "Mine")), 400, "InvalidEntityLinkException");
+        poll.creator().get(poll.path() + "/voterLists/" + othersId).expectError(400, "InvalidEntityLinkException");
+        save(poll, poll.creator(), Map.of("id", othersId, "name", "Mine")).expectError(400, "InvalidEntityLinkException");
         assertEquals(1, topLists(poll).size(), "a refused save changes nothing");
     }
 
