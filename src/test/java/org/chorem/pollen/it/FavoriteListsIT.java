@@ -53,6 +53,7 @@ class FavoriteListsIT {
         assertEquals(List.of("Board"), names(api.get("/v1/favoriteLists/" + team + "/lists?search=boa").expect(200).json()));
         assertEquals(List.of("Board", "Bob", "Ann"), names(api.get("/v1/favoriteLists/" + team + "/all?order=weight&desc=true").expect(200).json()));
         assertEquals(List.of("Board", "Team"), names(api.get("/v1/favoriteLists").expect(200).json()));
+        assertEquals(List.of("Team", "Board"), names(api.get("/v1/favoriteLists?desc=true").expect(200).json()));
         assertEquals(List.of("Team"), names(api.get("/v1/favoriteLists?search=tea").expect(200).json()));
 
         api.delete(bob).expect(204);
@@ -145,19 +146,19 @@ class FavoriteListsIT {
         assertEquals("name,emailAddress,weight\n", template.text());
         assertEquals("name,emailAddress\n", api.post("/v2/favoriteLists/parseCSV/downloadCsvTemplate", null).expect(200).text());
 
-        String csv = "email;Name;weight\r\nann@example.org;\"Lee; Ann \"\"A\"\"\";2\n\nbob@example.org;Bob;\n";
+        String csv = "emailAddress,Name,weight\r\nann@example.org,\"Lee, Ann \"\"A\"\"\",2\n\nbob@example.org,Bob,\n";
         JsonNode parsed = upload(api, "/v2/favoriteLists/parseCSV", csv).expect(200).json();
-        assertEquals("Lee; Ann \"A\"", parsed.get(0).get("name").asText());
+        assertEquals("Lee, Ann \"A\"", parsed.get(0).get("name").asText());
         assertEquals(2.0, parsed.get(0).get("weight").asDouble());
         assertEquals("bob@example.org", parsed.get(1).get("emailAddress").asText());
 
         String members = "/v2/favoriteLists/" + team + "/members?order=emailAddress";
         upload(api, "/v2/favoriteLists/" + team + "/importCsv", csv, "importMode", "APPEND").expect(204);
-        upload(api, "/v1/favoriteLists/" + team + "/importCsv", "Ann,ann@example.org,5\nCid,cid@example.org\n").expect(204);
+        upload(api, "/v1/favoriteLists/" + team + "/importCsv", "name,emailAddress,weight\nAnn,ann@example.org,5\nCid,cid@example.org\n").expect(204);
         JsonNode list = api.get(members).expect(200).json();
         assertEquals(List.of("Ann", "Bob", "Cid"), names(list));
         assertEquals(List.of(5.0, 1.0, 1.0), weights(list));
-        upload(api, "/v2/favoriteLists/" + team + "/importCsv", "name,mail\nDan,dan@example.org\n", "importMode", "REPLACE").expect(204);
+        upload(api, "/v2/favoriteLists/" + team + "/importCsv", "name,emailAddress\nDan,dan@example.org\n", "importMode", "REPLACE").expect(204);
         assertEquals(List.of("Dan"), names(api.get(members).expect(200).json()));
     }
 
@@ -165,8 +166,8 @@ class FavoriteListsIT {
     void csvImportErrors() {
         Api api = Users.signUp().api();
         String team = api.post("/v2/favoriteLists", Map.of("name", "Team")).expect(200).json().asText();
-        for (String csv : List.of("name,email\nAnn,\"ann@example.org\n", "name,email\nAnn,ann\n", "Ann,ann@example.org,heavy\n",
-                "name,weight\nAnn,1\n", "name,email\n", "")) {
+        for (String csv : List.of("name,emailAddress\nAnn,\"ann@example.org\n", "name,emailAddress\nAnn,ann\n",
+                "name,emailAddress,weight\nAnn,ann@example.org,heavy\n", "name,email\nAnn,ann@example.org\n", "name,emailAddress\n", "")) {
             upload(api, "/v2/favoriteLists/parseCSV", csv).expectError(400, IMPORT_ERROR);
             upload(api, "/v2/favoriteLists/" + team + "/importCsv", csv, "importMode", "REPLACE").expectError(400, IMPORT_ERROR);
             upload(api, "/v1/favoriteLists/" + team + "/importCsv", csv).expectError(400, IMPORT_ERROR);

@@ -20,7 +20,7 @@ import org.chorem.pollen.it.PollsIT.Created;
 import org.junit.jupiter.api.Test;
 
 /**
- * Voter lists, their members, participants and invitations (job 8): only the poll's creator
+ * Voter lists, their members, participants and invitations: only the poll's creator
  * manages them, and an invitation is what lets a member vote on a restricted poll.
  */
 class VoterListsIT {
@@ -127,7 +127,7 @@ class VoterListsIT {
         poll.creator().get(lists + one + "/members/" + bob.get("id").asText()).expectError(404, "TopiaNoResultException");
     }
 
-    /** The acceptance: invitations reach three members, one votes, a stranger is refused. */
+    /** Invitations reach three members, one votes, a stranger is refused. */
     @Test
     void invitedMembersVoteAndStrangersAreRefused() {
         Created poll = restricted(Api.anonymous());
@@ -218,7 +218,8 @@ class VoterListsIT {
 
     /**
      * Board (weight 4): Ann (weight 2) votes A, Bob B; Staff (weight 1): Carl and Dan vote B. B
-     * wins the main result 3 to 2, A the group result 8/3 to 7/3.
+     * wins the main result 3 to 2, A the group result 8/3 to 7/3; editing Ann's weight then
+     * leaves the weight of her vote.
      */
     @Test
     void groupResultWeighsListsAndMembers() {
@@ -242,6 +243,13 @@ class VoterListsIT {
         assertEquals(8 / 3.0, combined.get("A"), 1e-9);
         assertEquals(7 / 3.0, combined.get("B"), 1e-9);
         assertEquals(poll.choice(0, 0), result.get("result").get("winners").get(0).asText());
+
+        String boardPath = poll.path() + "/voterLists/" + topLists(poll).get(0).get("id").asText();
+        String ann = poll.creator().get(boardPath + "/members").json().get(0).get("id").asText();
+        poll.creator().put(boardPath + "/members/" + ann,
+                Map.of("id", ann, "name", "Ann", "emailAddress", board.get(0).get("emailAddress"), "weight", 5)).expect(200);
+        assertEquals(Map.of("A", 2.0, "B", 1.0), scores(ANONYMOUS.get(poll.path(0) + "/results/group").json().get("groups").get(0)),
+                "a vote keeps the weight it was cast with");
 
         String staffPath = poll.path() + "/voterLists/" + topLists(poll).get(1).get("id").asText();
         String dan = poll.creator().get(staffPath + "/members").json().get(1).get("id").asText();

@@ -25,6 +25,7 @@ import java.util.Optional;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import org.chorem.pollen.persistence.entity.PollenEntity;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
@@ -175,7 +176,8 @@ public class PollenDatabase {
                                                  int pageSize, Object... parameters) {
         String sql = "SELECT * FROM " + table(type) + (where == null ? "" : " WHERE " + where) + " ORDER BY " + orderBy;
         if (pageSize >= 0) {
-            sql += " LIMIT " + pageSize + " OFFSET " + (long) Math.max(pageNumber, 0) * pageSize;
+            sql += " LIMIT ? OFFSET ?";
+            parameters = Stream.concat(Stream.of(parameters), Stream.of(pageSize, (long) Math.max(pageNumber, 0) * pageSize)).toArray();
         }
         return query(sql, resultSet -> read(type, resultSet), parameters);
     }
@@ -186,12 +188,16 @@ public class PollenDatabase {
     }
 
     /**
-     * An order by clause on the column of a field of the entity, or on {@code defaultOrder} when
-     * the property is not one of its fields.
+     * An order by clause on the column of a field of the entity, or on {@code defaultOrder} (each of
+     * its terms reversed when {@code desc}) when the property is not one of its fields.
      */
     public String orderBy(Class<? extends PollenEntity> type, String property, boolean desc, String defaultOrder) {
         boolean known = property != null && fields(type).stream().anyMatch(f -> f.getName().equals(property));
-        return known ? column(property) + (desc ? " DESC" : " ASC") + ", id" : defaultOrder;
+        if (known || !desc) {
+            return known ? column(property) + (desc ? " DESC" : " ASC") + ", id" : defaultOrder;
+        }
+        return String.join(", ", Stream.of(defaultOrder.split(", "))
+                .map(term -> term.endsWith(" DESC") ? term.replace(" DESC", "") : term + " DESC").toList());
     }
 
     public int execute(String sql, Object... parameters) {
@@ -257,8 +263,6 @@ public class PollenDatabase {
             Object value = parameters[i];
             if (value instanceof Date date) {
                 value = new Timestamp(date.getTime());
-            } else if (value instanceof Enum<?> constant) {
-                value = constant.name();
             }
             statement.setObject(i + 1, value);
         }

@@ -20,7 +20,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
-import java.util.stream.IntStream;
 
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
@@ -50,16 +49,13 @@ import org.chorem.pollen.services.service.security.SecurityService;
  * {@link FavoriteListImportException}.
  * <p>
  * A CSV file has one member a line, in columns named by its first line ({@code name},
- * {@code emailAddress} (or {@code email}, {@code mail}) and {@code weight}, in any order), or
- * {@code name,emailAddress,weight} when its first line is a member; fields are separated by
- * commas (or semicolons when its first line has more of them) and may be quoted with {@code "}.
+ * {@code emailAddress} and {@code weight}, in any order); fields are separated by commas and may
+ * be quoted with {@code "}.
  */
 @ApplicationScoped
 public class FavoriteListImportService {
 
     private static final ObjectMapper JSON = new ObjectMapper();
-
-    private static final List<String> EMAIL_COLUMNS = List.of("emailaddress", "email", "mail");
 
     @Inject
     PollenDatabase database;
@@ -81,20 +77,16 @@ public class FavoriteListImportService {
     /** The members of a CSV file, each a new bean of the factory. */
     public <B extends FavoriteListMemberBean> List<B> parseCsv(InputStream file, Supplier<B> factory) throws FavoriteListImportException {
         List<List<String>> records = csvRecords(read(file));
-        int nameColumn = 0;
-        int emailColumn = 1;
-        int weightColumn = 2;
-        int first = 0;
-        if (!records.isEmpty() && records.get(0).stream().noneMatch(field -> field.contains("@"))) {
-            List<String> header = records.get(0).stream().map(field -> field.trim().toLowerCase(Locale.ROOT)).toList();
-            nameColumn = header.indexOf("name");
-            emailColumn = IntStream.range(0, header.size()).filter(i -> EMAIL_COLUMNS.contains(header.get(i))).findFirst()
-                    .orElseThrow(() -> new FavoriteListImportException("line 1: no emailAddress column in " + header));
-            weightColumn = header.indexOf("weight");
-            first = 1;
+        List<String> header = records.isEmpty() ? List.of()
+                : records.get(0).stream().map(field -> field.trim().toLowerCase(Locale.ROOT)).toList();
+        int nameColumn = header.indexOf("name");
+        int emailColumn = header.indexOf("emailaddress");
+        int weightColumn = header.indexOf("weight");
+        if (emailColumn < 0) {
+            throw new FavoriteListImportException("line 1: no emailAddress column in " + header);
         }
         List<B> members = new ArrayList<>();
-        for (int i = first; i < records.size(); i++) {
+        for (int i = 1; i < records.size(); i++) {
             List<String> record = records.get(i);
             if (record.stream().allMatch(String::isBlank)) {
                 continue;
@@ -282,10 +274,8 @@ public class FavoriteListImportService {
                                 List<ChildFavoriteListBean> children) {
     }
 
-    /** The records of a CSV text: its lines, or fields quoted with '"' that hold separators, doubled quotes or lines. */
+    /** The records of a CSV text: its lines, or fields quoted with '"' that hold commas, doubled quotes or lines. */
     private static List<List<String>> csvRecords(String text) {
-        String firstLine = text.lines().findFirst().orElse("");
-        char separator = firstLine.chars().filter(c -> c == ';').count() > firstLine.chars().filter(c -> c == ',').count() ? ';' : ',';
         List<List<String>> records = new ArrayList<>();
         List<String> record = new ArrayList<>();
         StringBuilder field = new StringBuilder();
@@ -297,7 +287,7 @@ public class FavoriteListImportService {
                 i++;
             } else if (c == '"') {
                 quoted = !quoted;
-            } else if (quoted || c != separator && c != '\n' && c != '\r') {
+            } else if (quoted || c != ',' && c != '\n' && c != '\r') {
                 field.append(c);
             } else if (c != '\r') {
                 record.add(field.toString());
@@ -329,8 +319,7 @@ public class FavoriteListImportService {
             throw new FavoriteListImportException("no file");
         }
         try (InputStream in = file) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return text.startsWith("\uFEFF") ? text.substring(1) : text;
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new FavoriteListImportException("cannot read the file: " + e.getMessage());
         }

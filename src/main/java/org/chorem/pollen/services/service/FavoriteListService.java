@@ -157,8 +157,7 @@ public class FavoriteListService {
     public PaginationResultBean<ChildFavoriteListBean> getChildLists(String listId, String search, PaginationParameterBean page) {
         getOwnList(listId);
         Filter filter = Filter.of("favorite_list_id", listId, "LOWER(" + CHILD_NAME + ") LIKE ?", search);
-        String byName = CHILD_NAME + (page.isDesc() ? " DESC" : "") + ", id";
-        return Pages.page(database, ChildFavoriteList.class, filter.where(), byName, page,
+        return Pages.page(database, ChildFavoriteList.class, filter.where(), CHILD_NAME + ", id", page,
                 child -> toBean(child, new ChildFavoriteListBean()), filter.parameters());
     }
 

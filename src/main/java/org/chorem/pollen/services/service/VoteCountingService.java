@@ -58,8 +58,8 @@ public class VoteCountingService {
 
     /**
      * The result of each voter list of the poll over the votes of its members, each vote
-     * weighing its member's weight; and the result of all lists together, where the votes of a
-     * list share the list's weight in proportion to their members' weights. Votes of no list
+     * weighing its own weight; and the result of all lists together, where the votes of a
+     * list share the list's weight in proportion to their own weights. Votes of no list
      * do not count.
      */
     public ListVoteCountingResultBean getGroupResult(String pollId, String questionId) {
@@ -68,7 +68,7 @@ public class VoteCountingService {
         List<VoteCountingResultBean> groups = new ArrayList<>();
         List<Ballot> weighted = new ArrayList<>();
         for (VoterList list : database.list(VoterList.class, "poll_id = ? ORDER BY name, id", pollId)) {
-            List<Ballot> ballots = database.query("SELECT v.id, m.weight FROM vote v JOIN voter_list_member m"
+            List<Ballot> ballots = database.query("SELECT v.id, v.weight FROM vote v JOIN voter_list_member m"
                             + " ON m.id = v.voter_list_member_id WHERE v.question_id = ? AND m.voter_list_id = ?",
                     r -> new Ballot(r.getDouble(2), values.getOrDefault(r.getString(1), Map.of())), questionId, list.getId());
             double total = ballots.stream().mapToDouble(Ballot::weight).sum();

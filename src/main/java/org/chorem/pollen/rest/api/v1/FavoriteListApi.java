@@ -18,7 +18,6 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import java.util.List;
 
 import org.chorem.pollen.persistence.entity.ChildFavoriteList;
@@ -210,10 +209,9 @@ public class FavoriteListApi {
         return uriInfo.getPathParameters().getFirst(name);
     }
 
-    /** The content of the "file" part of a multipart form, or of its first file. */
+    /** The content of the "file" part of a multipart form. */
     private static InputStream file(MultipartFormDataInput input) {
         FormValue value = input.getValues().getOrDefault("file", List.of()).stream().findFirst()
-                .or(() -> input.getValues().values().stream().flatMap(Collection::stream).filter(FormValue::isFileItem).findFirst())
                 .orElseThrow(() -> new FavoriteListImportException("no file in the form"));
         try {
             return value.isFileItem() ? value.getFileItem().getInputStream()
