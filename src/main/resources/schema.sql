@@ -1,4 +1,4 @@
--- Schema of the Pollen database, applied at each start: one table per entity class of
+-- The schema of the database, applied at each start: one table per entity class of
 -- org.chorem.pollen.persistence.entity, columns named after the fields in snake case.
 
 CREATE TABLE IF NOT EXISTS pollen_user (
@@ -32,10 +32,7 @@ CREATE TABLE IF NOT EXISTS user_credential (
     id VARCHAR(64) PRIMARY KEY,
     user_id VARCHAR(4000),
     login_provider_id VARCHAR(4000),
-    provider_user_id VARCHAR(4000),
-    email_address VARCHAR(4000),
-    name VARCHAR(4000),
-    avatar_url VARCHAR(4000)
+    provider_user_id VARCHAR(4000)
 );
 
 CREATE TABLE IF NOT EXISTS login_provider (

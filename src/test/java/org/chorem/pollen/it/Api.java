@@ -31,10 +31,6 @@ public class Api {
         return new Api(null);
     }
 
-    public Api withToken(String newToken) {
-        return new Api(newToken);
-    }
-
     public Result get(String path) {
         return send("GET", path, null, null);
     }

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Comments on polls and questions (v1, v2) and reports on comments, polls, questions and
- * choices (job 9), and who may change or read them.
+ * choices, and who may change or read them.
  */
 class CommentsIT {
 

@@ -24,7 +24,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * Poll export and feed (job 12): the export file holds the poll's questions, choices, votes and
+ * Poll export and feed: the export file holds the poll's questions, choices, votes and
  * comments, the Atom feed lists its votes, comments and closing newest first; who may export.
  */
 class ExportIT {

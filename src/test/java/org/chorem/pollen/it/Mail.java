@@ -16,12 +16,11 @@ import java.util.regex.Pattern;
 
 /**
  * The SMTP server of the tests: a GreenMail on a free localhost port, started with the program
- * (see {@link PollenServer#get()}), which sends its mail there and requires validated
- * addresses.
+ * (see {@link PollenServer}), which sends its mail there.
  */
 public final class Mail {
 
-    private static final GreenMail GREEN_MAIL;
+    static final GreenMail GREEN_MAIL;
 
     static {
         try {
@@ -30,17 +29,9 @@ public final class Mail {
             throw new UncheckedIOException(e);
         }
         GREEN_MAIL.start();
-        PollenServer.setProperty("pollen.mail.smtp.host", "127.0.0.1");
-        PollenServer.setProperty("pollen.mail.smtp.port", String.valueOf(GREEN_MAIL.getSmtp().getPort()));
-        PollenServer.setProperty("pollen.email.validation.required", "true");
     }
 
     private Mail() {
-    }
-
-    /** Starts the SMTP server (once). */
-    static void start() {
-        // the static initializer does it
     }
 
     /** The texts of the mails received at this address, oldest first. */

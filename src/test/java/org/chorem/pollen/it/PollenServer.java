@@ -12,17 +12,12 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 
 /**
  * The program started once for all the tests, as the README starts it, on a free port and a
- * fresh data directory, with the SMTP server of {@link Mail}. Tests may add system properties
- * with {@link #setProperty} before the first {@link #get()}.
+ * fresh data directory, with the SMTP server of {@link Mail} (it requires validated addresses).
  */
 public final class PollenServer {
-
-    private static final Map<String, String> PROPERTIES = new TreeMap<>();
 
     private static PollenServer instance;
 
@@ -40,8 +35,10 @@ public final class PollenServer {
         List<String> command = new ArrayList<>(List.of(
                 System.getProperty("java.home") + "/bin/java",
                 "-Dquarkus.http.port=" + port,
-                "-Dpollen.data.directory=" + data.resolve("data")));
-        PROPERTIES.forEach((key, value) -> command.add("-D" + key + "=" + value));
+                "-Dpollen.data.directory=" + data.resolve("data"),
+                "-Dpollen.mail.smtp.host=127.0.0.1",
+                "-Dpollen.mail.smtp.port=" + Mail.GREEN_MAIL.getSmtp().getPort(),
+                "-Dpollen.email.validation.required=true"));
         command.addAll(List.of("-cp", String.join(File.pathSeparator,
                 app + "quarkus/transformed-bytecode.jar", app + "app/*", app + "quarkus/generated-bytecode.jar",
                 app + "lib/main/*", app + "lib/boot/*"), "io.quarkus.runner.GeneratedMain"));
@@ -53,7 +50,6 @@ public final class PollenServer {
 
     public static synchronized PollenServer get() {
         if (instance == null) {
-            Mail.start();
             try {
                 instance = new PollenServer();
             } catch (IOException | InterruptedException e) {
@@ -61,13 +57,6 @@ public final class PollenServer {
             }
         }
         return instance;
-    }
-
-    public static synchronized void setProperty(String key, String value) {
-        if (instance != null && !value.equals(PROPERTIES.get(key))) {
-            throw new IllegalStateException("the server is already started");
-        }
-        PROPERTIES.put(key, value);
     }
 
     public String url(String path) {

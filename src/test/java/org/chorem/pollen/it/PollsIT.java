@@ -15,7 +15,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Polls, their questions, choices and votes (job 6), and who may change them; holds the helpers
+ * Polls, their questions, choices and votes, and who may change them; holds the helpers
  * that create polls and votes for the other poll tests.
  */
 class PollsIT {

@@ -17,7 +17,7 @@ import org.chorem.pollen.it.PollsIT.Created;
 import org.junit.jupiter.api.Test;
 
 /**
- * Vote counting types and results (job 7): each method on the same preferences, where they
+ * Vote counting types and results: each method on the same preferences, where they
  * disagree, and their ties and empty votes.
  */
 class VoteCountingIT {

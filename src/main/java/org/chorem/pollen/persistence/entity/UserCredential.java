@@ -11,12 +11,6 @@ public class UserCredential extends PollenEntity {
 
     private String providerUserId;
 
-    private String emailAddress;
-
-    private String name;
-
-    private String avatarUrl;
-
     public String getUserId() {
         return userId;
     }
@@ -39,29 +33,5 @@ public class UserCredential extends PollenEntity {
 
     public void setProviderUserId(String providerUserId) {
         this.providerUserId = providerUserId;
-    }
-
-    public String getEmailAddress() {
-        return emailAddress;
-    }
-
-    public void setEmailAddress(String emailAddress) {
-        this.emailAddress = emailAddress;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getAvatarUrl() {
-        return avatarUrl;
-    }
-
-    public void setAvatarUrl(String avatarUrl) {
-        this.avatarUrl = avatarUrl;
     }
 }

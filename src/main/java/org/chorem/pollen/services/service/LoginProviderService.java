@@ -223,9 +223,6 @@ public class LoginProviderService {
         credential.setUserId(userId);
         credential.setLoginProviderId(provider.getId());
         credential.setProviderUserId(profile.subject());
-        credential.setEmailAddress(profile.emailAddress());
-        credential.setName(profile.name());
-        credential.setAvatarUrl(profile.picture());
         return database.create(credential);
     }
 

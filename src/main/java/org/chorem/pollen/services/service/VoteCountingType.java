@@ -46,10 +46,6 @@ public enum VoteCountingType {
         return id;
     }
 
-    public boolean isRanking() {
-        return ranking;
-    }
-
     /** The type of this id; {@link TopiaNoResultException} when there is none. */
     public static VoteCountingType of(int id) {
         return Arrays.stream(values()).filter(t -> t.id == id).findFirst()
