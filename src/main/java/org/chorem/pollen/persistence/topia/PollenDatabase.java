@@ -193,10 +193,10 @@ public class PollenDatabase {
      */
     public String orderBy(Class<? extends PollenEntity> type, String property, boolean desc, String defaultOrder) {
         boolean known = property != null && fields(type).stream().anyMatch(f -> f.getName().equals(property));
-        if (known || !desc) {
-            return known ? column(property) + (desc ? " DESC" : " ASC") + ", id" : defaultOrder;
+        if (known) {
+            return column(property) + (desc ? " DESC" : " ASC") + ", id";
         }
-        return String.join(", ", Stream.of(defaultOrder.split(", "))
+        return !desc ? defaultOrder : String.join(", ", Stream.of(defaultOrder.split(", "))
                 .map(term -> term.endsWith(" DESC") ? term.replace(" DESC", "") : term + " DESC").toList());
     }
 
