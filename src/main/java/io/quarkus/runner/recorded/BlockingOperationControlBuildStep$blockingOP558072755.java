@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 /**
  * Startup task that hands one control object, read from "proxykey129", to the blocking-operation
@@ -24,7 +23,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
 		// The list has exactly one element, so it is sized to 1.
 		ArrayList controls = new ArrayList(1);
 		Object control = startupContext.getValue("proxykey129");
-		((Collection) controls).add(control);
+		controls.add(control);
 		// The task storing "proxykey129" must have run before this one.
 		blockingOperationRecorder.control(controls);
 	}

@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.opentelemetry.runtime.tracing.instrumentation.resteasy.AttachExceptionHandler;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer;
@@ -61,7 +60,7 @@ import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 
-// Startup task that builds the REST deployment; the deploy steps share their objects through the os array.
+// Startup task that builds the REST deployment; the deploy steps share their objects through the objects array.
 public class ResteasyReactiveProcessor$setupDeployment944680882
         implements StartupTask {
 
@@ -72,32 +71,32 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         startupContext.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
         // The array is created once and passed to every deploy step, so a value stored at an index
         // in one step is read by later steps; indexes must stay consistent across all steps.
-        Object[] os = this.$quarkus$createArray();
+        Object[] objects = this.$quarkus$createArray();
         // Steps run strictly in order: later steps read the slots and context keys written here,
         // so moving a step earlier would make it read unfilled entries.
-        this.deploy_0(startupContext, os);
-        this.deploy_1(startupContext, os);
-        this.deploy_2(startupContext, os);
-        this.deploy_3(startupContext, os);
-        this.deploy_4(startupContext, os);
-        this.deploy_5(startupContext, os);
-        this.deploy_6(startupContext, os);
-        this.deploy_7(startupContext, os);
-        this.deploy_8(startupContext, os);
-        this.deploy_9(startupContext, os);
-        this.deploy_10(startupContext, os);
-        this.deploy_11(startupContext, os);
-        this.deploy_12(startupContext, os);
-        this.deploy_13(startupContext, os);
-        this.deploy_14(startupContext, os);
-        this.deploy_15(startupContext, os);
-        this.deploy_16(startupContext, os);
-        this.deploy_17(startupContext, os);
-        this.deploy_18(startupContext, os);
-        this.deploy_19(startupContext, os);
-        this.deploy_20(startupContext, os);
-        this.deploy_21(startupContext, os);
-        this.deploy_22(startupContext, os);
+        this.deploy_0(startupContext, objects);
+        this.deploy_1(startupContext, objects);
+        this.deploy_2(startupContext, objects);
+        this.deploy_3(startupContext, objects);
+        this.deploy_4(startupContext, objects);
+        this.deploy_5(startupContext, objects);
+        this.deploy_6(startupContext, objects);
+        this.deploy_7(startupContext, objects);
+        this.deploy_8(startupContext, objects);
+        this.deploy_9(startupContext, objects);
+        this.deploy_10(startupContext, objects);
+        this.deploy_11(startupContext, objects);
+        this.deploy_12(startupContext, objects);
+        this.deploy_13(startupContext, objects);
+        this.deploy_14(startupContext, objects);
+        this.deploy_15(startupContext, objects);
+        this.deploy_16(startupContext, objects);
+        this.deploy_17(startupContext, objects);
+        this.deploy_18(startupContext, objects);
+        this.deploy_19(startupContext, objects);
+        this.deploy_20(startupContext, objects);
+        this.deploy_21(startupContext, objects);
+        this.deploy_22(startupContext, objects);
     }
 
     /**
@@ -111,38 +110,38 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
             // Each factory is looked up through the bean container stored under proxykey110, so
             // that key must already hold a BeanContainer when this step runs, or every factory
             // call receives null.
-            startupContext.putValue("proxykey403", ((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.opentelemetry.runtime.tracing.instrumentation.resteasy.OpenTelemetryReactiveServerFilter$GeneratedServerRequestFilter$filter", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey404", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.PollenRestApiRequestFilter", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey403", recorder.factory("io.quarkus.opentelemetry.runtime.tracing.instrumentation.resteasy.OpenTelemetryReactiveServerFilter$GeneratedServerRequestFilter$filter", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey404", recorder.factory("org.chorem.pollen.rest.api.PollenRestApiRequestFilter", (BeanContainer)startupContext.getValue("proxykey110")));
             // The same filter class gets a second, separate factory because it is registered
             // twice: once as a pre-match request filter and once as a response filter.
-            startupContext.putValue("proxykey405", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.PollenRestApiRequestFilter", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey406", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.converter.JacksonConfig", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey407", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.TopiaNoResultExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey408", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey409", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenUserUnknownExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey410", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenUserBannedExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey411", ((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey412", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenDefaultEmailAddressExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey413", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenLastAdminExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey414", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenEmailNotValidatedExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey415", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.InvalidEntityLinkExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey416", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenAuthenticationExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey417", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenInvalidEmailActivationTokenExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey418", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenEmailOrProviderAccountAlreadyUsedExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey419", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenUnauthorizedExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey420", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey421", ((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey422", ((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey423", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.FavoriteListImportExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey424", ((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey425", ((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey426", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenInvalidSessionTokenExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey427", ((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey428", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.PollenEmailAlreadyValidatedExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey429", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.exceptionMappers.InvalidFormExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey430", ((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey431", ((ResteasyReactiveCommonRecorder)recorder).factory("org.chorem.pollen.rest.api.converter.PollenConverterProvider", (BeanContainer)startupContext.getValue("proxykey110")));
-            startupContext.putValue("proxykey432", ((ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.rest.runtime.__QuarkusInit", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey405", recorder.factory("org.chorem.pollen.rest.api.PollenRestApiRequestFilter", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey406", recorder.factory("org.chorem.pollen.rest.api.converter.JacksonConfig", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey407", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.TopiaNoResultExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey408", recorder.factory("org.chorem.pollen.rest.api.PollenRestApiRequestFilter$ExceptionMapper$c2510af4a7775a10b9e6228625eef743fbe2dda3", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey409", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenUserUnknownExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey410", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenUserBannedExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey411", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey412", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenDefaultEmailAddressExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey413", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenLastAdminExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey414", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenEmailNotValidatedExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey415", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.InvalidEntityLinkExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey416", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenAuthenticationExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey417", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenInvalidEmailActivationTokenExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey418", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenEmailOrProviderAccountAlreadyUsedExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey419", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenUnauthorizedExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey420", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenInvalidPermissionExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey421", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey422", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey423", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.FavoriteListImportExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey424", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey425", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey426", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenInvalidSessionTokenExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey427", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey428", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.PollenEmailAlreadyValidatedExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey429", recorder.factory("org.chorem.pollen.rest.api.exceptionMappers.InvalidFormExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey430", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey431", recorder.factory("org.chorem.pollen.rest.api.converter.PollenConverterProvider", (BeanContainer)startupContext.getValue("proxykey110")));
+            startupContext.putValue("proxykey432", recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", (BeanContainer)startupContext.getValue("proxykey110")));
             // The unwrapper and the application supplier are stored in the context first and read
             // back a few lines later, so the put must precede the matching get.
             startupContext.putValue("proxykey434", recorder.clientProxyUnwrapper());
@@ -572,9 +571,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // Compression has to run after the response object exists, so the handler is attached in
         // the AFTER_RESPONSE_CREATED phase.
         mainResultCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) mainResultCustomizers).add(mainResultCompressionCustomizer);
+        mainResultCustomizers.add(mainResultCompressionCustomizer);
         ObservabilityCustomizer mainResultObservability = new ObservabilityCustomizer();
-        ((Collection) mainResultCustomizers).add(mainResultObservability);
+        mainResultCustomizers.add(mainResultObservability);
         // A runtime-resolved converter without a delegate works out at runtime how to convert the
         // path text into the identifier type.
         RuntimeResolvedConverter.Supplier pollIdConverter = new RuntimeResolvedConverter.Supplier();
@@ -619,15 +618,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // place. Both methods must be added before the class is published into the list in slot 7.
         ResourceClass voteCountingClass = (ResourceClass) objects[6];
         List voteCountingMethods = voteCountingClass.getMethods();
-        ((Collection) voteCountingMethods).add(groupResultMethod);
-        ((Collection) voteCountingMethods).add(mainResultMethod);
+        voteCountingMethods.add(groupResultMethod);
+        voteCountingMethods.add(mainResultMethod);
         // Every method path of this class is resolved under "/v1".
         voteCountingClass.setPath("/v1");
         voteCountingClass.setPathParameters(Collections.emptySet());
         // False means one resource instance serves all requests instead of one instance per
         // request.
         voteCountingClass.setPerRequestResource(false);
-        ((Collection) (List) objects[7]).add(voteCountingClass);
+        ((List) objects[7]).add(voteCountingClass);
         // This class is built fresh here and is handed on only through slot 9. Its methods are
         // stored in slots 10 to 16 and are not attached to it in this step.
         ResourceClass resourceApiClass = new ResourceClass();
@@ -649,17 +648,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         createResourceCompressionHandler.setProduces("application/json");
         createResourceCompressionCustomizer.setHandler((ServerRestHandler) createResourceCompressionHandler);
         createResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) createResourceCustomizers).add(createResourceCompressionCustomizer);
+        createResourceCustomizers.add(createResourceCompressionCustomizer);
         ObservabilityCustomizer createResourceObservability = new ObservabilityCustomizer();
-        ((Collection) createResourceCustomizers).add(createResourceObservability);
+        createResourceCustomizers.add(createResourceObservability);
         // The annotation names are kept as strings. The set deduplicates them, so the order of
         // adding does not matter.
         HashSet createResourceAnnotations = new HashSet<>();
-        ((Collection) createResourceAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) createResourceAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) createResourceAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) createResourceAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) createResourceAnnotations).add("jakarta.ws.rs.Path");
+        createResourceAnnotations.add("jakarta.ws.rs.Consumes");
+        createResourceAnnotations.add("jakarta.ws.rs.POST");
+        createResourceAnnotations.add("jakarta.ws.rs.QueryParam");
+        createResourceAnnotations.add("jakarta.ws.rs.Produces");
+        createResourceAnnotations.add("jakarta.ws.rs.Path");
         ParameterType multipartType = ParameterType.valueOf("MULTI_PART_DATA_INPUT");
         // The multipart input has no name because it receives the whole form, not a single named
         // field. It is published in slot 33 for later steps.
@@ -721,14 +720,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         createResource64CompressionHandler.setProduces("application/json");
         createResource64CompressionCustomizer.setHandler((ServerRestHandler) createResource64CompressionHandler);
         createResource64CompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) createResource64Customizers).add(createResource64CompressionCustomizer);
+        createResource64Customizers.add(createResource64CompressionCustomizer);
         ObservabilityCustomizer createResource64Observability = new ObservabilityCustomizer();
-        ((Collection) createResource64Customizers).add(createResource64Observability);
+        createResource64Customizers.add(createResource64Observability);
         HashSet createResource64Annotations = new HashSet<>();
-        ((Collection) createResource64Annotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) createResource64Annotations).add("jakarta.ws.rs.POST");
-        ((Collection) createResource64Annotations).add("jakarta.ws.rs.Produces");
-        ((Collection) createResource64Annotations).add("jakarta.ws.rs.Path");
+        createResource64Annotations.add("jakarta.ws.rs.Consumes");
+        createResource64Annotations.add("jakarta.ws.rs.POST");
+        createResource64Annotations.add("jakarta.ws.rs.Produces");
+        createResource64Annotations.add("jakarta.ws.rs.Path");
         // A body parameter is read from the request entity and converted by the JSON reader for
         // the consumes type, so it needs no parameter converter.
         ParameterType bodyType = ParameterType.valueOf("BODY");
@@ -762,13 +761,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         deleteResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         deleteResourceCompressionCustomizer.setHandler((ServerRestHandler) deleteResourceCompressionHandler);
         deleteResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) deleteResourceCustomizers).add(deleteResourceCompressionCustomizer);
+        deleteResourceCustomizers.add(deleteResourceCompressionCustomizer);
         ObservabilityCustomizer deleteResourceObservability = new ObservabilityCustomizer();
-        ((Collection) deleteResourceCustomizers).add(deleteResourceObservability);
+        deleteResourceCustomizers.add(deleteResourceObservability);
         HashSet deleteResourceAnnotations = new HashSet<>();
-        ((Collection) deleteResourceAnnotations).add("jakarta.ws.rs.DELETE");
-        ((Collection) deleteResourceAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) deleteResourceAnnotations).add("jakarta.ws.rs.Path");
+        deleteResourceAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteResourceAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteResourceAnnotations.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier deleteResourceIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType deleteResourceIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter deleteResourceIdParameter = new ServerMethodParameter("resourceId",
@@ -801,16 +800,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         downloadCompressionHandler.setProduces("application/octet-stream");
         downloadCompressionCustomizer.setHandler((ServerRestHandler) downloadCompressionHandler);
         downloadCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) downloadCustomizers).add(downloadCompressionCustomizer);
+        downloadCustomizers.add(downloadCompressionCustomizer);
         ObservabilityCustomizer downloadObservability = new ObservabilityCustomizer();
-        ((Collection) downloadCustomizers).add(downloadObservability);
+        downloadCustomizers.add(downloadObservability);
         // One annotation set is used by both the download endpoint and the meta endpoint, and it
         // is published in slot 72. Adding an entry here changes both.
         HashSet getByIdAnnotations = new HashSet<>();
-        ((Collection) getByIdAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) getByIdAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) getByIdAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) getByIdAnnotations).add("jakarta.ws.rs.Path");
+        getByIdAnnotations.add("jakarta.ws.rs.GET");
+        getByIdAnnotations.add("jakarta.ws.rs.Produces");
+        getByIdAnnotations.add("jakarta.ws.rs.PathParam");
+        getByIdAnnotations.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier downloadResourceIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType downloadResourceIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter downloadResourceIdParameter = new ServerMethodParameter("resourceId",
@@ -844,9 +843,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         metaCompressionHandler.setProduces("application/json");
         metaCompressionCustomizer.setHandler((ServerRestHandler) metaCompressionHandler);
         metaCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) metaCustomizers).add(metaCompressionCustomizer);
+        metaCustomizers.add(metaCompressionCustomizer);
         ObservabilityCustomizer metaObservability = new ObservabilityCustomizer();
-        ((Collection) metaCustomizers).add(metaObservability);
+        metaCustomizers.add(metaObservability);
         RuntimeResolvedConverter.Supplier metaResourceIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType metaResourceIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter metaResourceIdParameter = new ServerMethodParameter("resourceId",
@@ -879,15 +878,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         previewCompressionHandler.setProduces("application/octet-stream");
         previewCompressionCustomizer.setHandler((ServerRestHandler) previewCompressionHandler);
         previewCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) previewCustomizers).add(previewCompressionCustomizer);
+        previewCustomizers.add(previewCompressionCustomizer);
         ObservabilityCustomizer previewObservability = new ObservabilityCustomizer();
-        ((Collection) previewCustomizers).add(previewObservability);
+        previewCustomizers.add(previewObservability);
         HashSet previewAnnotations = new HashSet<>();
-        ((Collection) previewAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection) previewAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) previewAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) previewAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) previewAnnotations).add("jakarta.ws.rs.Path");
+        previewAnnotations.add("jakarta.ws.rs.QueryParam");
+        previewAnnotations.add("jakarta.ws.rs.GET");
+        previewAnnotations.add("jakarta.ws.rs.Produces");
+        previewAnnotations.add("jakarta.ws.rs.PathParam");
+        previewAnnotations.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier previewResourceIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType previewResourceIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter previewResourceIdParameter = new ServerMethodParameter("resourceId",
@@ -933,15 +932,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         getResourceCompressionHandler.setProduces("application/octet-stream");
         getResourceCompressionCustomizer.setHandler((ServerRestHandler) getResourceCompressionHandler);
         getResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) getResourceCustomizers).add(getResourceCompressionCustomizer);
+        getResourceCustomizers.add(getResourceCompressionCustomizer);
         ObservabilityCustomizer getResourceObservability = new ObservabilityCustomizer();
-        ((Collection) getResourceCustomizers).add(getResourceObservability);
+        getResourceCustomizers.add(getResourceObservability);
         HashSet getResourceAnnotations = new HashSet<>();
-        ((Collection) getResourceAnnotations).add("jakarta.ws.rs.core.Context");
-        ((Collection) getResourceAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection) getResourceAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) getResourceAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) getResourceAnnotations).add("jakarta.ws.rs.Path");
+        getResourceAnnotations.add("jakarta.ws.rs.core.Context");
+        getResourceAnnotations.add("jakarta.ws.rs.GET");
+        getResourceAnnotations.add("jakarta.ws.rs.Produces");
+        getResourceAnnotations.add("jakarta.ws.rs.PathParam");
+        getResourceAnnotations.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier getResourceIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType getResourceIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter getResourceIdParameter = new ServerMethodParameter("resourceId",
@@ -996,7 +995,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
     /**
      * Startup step that builds part of the REST deployment model. It reads and writes slots of the
-     * shared returnValue array, so its slot indices must agree with the steps that run before and
+     * shared objects array, so its slot indices must agree with the steps that run before and
      * after it.
      */
     /**
@@ -1004,28 +1003,28 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
      * 29, 31, 34 and 198 are filled here for later steps. A missing slot shows up as a null or a
      * ClassCastException.
      */
-    public void deploy_2(StartupContext context, Object[] returnValue) {
+    public void deploy_2(StartupContext context, Object[] objects) {
         // Slot 9 holds a resource class that is only partly built. This step finishes it with the
         // seven methods from slots 10 to 16 and then publishes it.
-        ResourceClass resourceClass = (ResourceClass) returnValue[9];
+        ResourceClass resourceClass = (ResourceClass) objects[9];
 
         // The methods are added to the list returned by getMethods(), so that list must be the
         // live one and not a copy, or the additions are lost.
         List methods = resourceClass.getMethods();
-        ServerResourceMethod serverResourceMethod = (ServerResourceMethod) returnValue[10];
-        ((Collection) methods).add(serverResourceMethod);
-        ServerResourceMethod serverResourceMethod_1 = (ServerResourceMethod) returnValue[11];
-        ((Collection) methods).add(serverResourceMethod_1);
-        ServerResourceMethod serverResourceMethod_2 = (ServerResourceMethod) returnValue[12];
-        ((Collection) methods).add(serverResourceMethod_2);
-        ServerResourceMethod serverResourceMethod_3 = (ServerResourceMethod) returnValue[13];
-        ((Collection) methods).add(serverResourceMethod_3);
-        ServerResourceMethod serverResourceMethod_4 = (ServerResourceMethod) returnValue[14];
-        ((Collection) methods).add(serverResourceMethod_4);
-        ServerResourceMethod serverResourceMethod_5 = (ServerResourceMethod) returnValue[15];
-        ((Collection) methods).add(serverResourceMethod_5);
-        ServerResourceMethod serverResourceMethod_6 = (ServerResourceMethod) returnValue[16];
-        ((Collection) methods).add(serverResourceMethod_6);
+        ServerResourceMethod serverResourceMethod = (ServerResourceMethod) objects[10];
+        methods.add(serverResourceMethod);
+        ServerResourceMethod serverResourceMethod_1 = (ServerResourceMethod) objects[11];
+        methods.add(serverResourceMethod_1);
+        ServerResourceMethod serverResourceMethod_2 = (ServerResourceMethod) objects[12];
+        methods.add(serverResourceMethod_2);
+        ServerResourceMethod serverResourceMethod_3 = (ServerResourceMethod) objects[13];
+        methods.add(serverResourceMethod_3);
+        ServerResourceMethod serverResourceMethod_4 = (ServerResourceMethod) objects[14];
+        methods.add(serverResourceMethod_4);
+        ServerResourceMethod serverResourceMethod_5 = (ServerResourceMethod) objects[15];
+        methods.add(serverResourceMethod_5);
+        ServerResourceMethod serverResourceMethod_6 = (ServerResourceMethod) objects[16];
+        methods.add(serverResourceMethod_6);
         // The path and flags are set only after every method has been added, and the class is
         // added to the resources list last. Later consumers therefore only see fully configured
         // classes.
@@ -1034,13 +1033,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         resourceClass.setPerRequestResource(false);
         // Slot 7 is the shared list of resource classes. Each finished class is appended to it,
         // and the order of appends is the order in the list.
-        List resources = (List) returnValue[7];
-        ((Collection) resources).add(resourceClass);
+        List resources = (List) objects[7];
+        resources.add(resourceClass);
         ResourceClass resourceClass_1 = new ResourceClass();
         // The same exception mapper map from slot 8 is shared by reference by every class built
         // here. A change made to it through one class is seen by all of them.
-        HashMap methodExceptionMappers = (HashMap) returnValue[8];
-        resourceClass_1.setClassLevelExceptionMappers((Map) methodExceptionMappers);
+        HashMap methodExceptionMappers = (HashMap) objects[8];
+        resourceClass_1.setClassLevelExceptionMappers(methodExceptionMappers);
         resourceClass_1.setClassName("org.chorem.pollen.rest.api.v2.AuthResource");
         // Each bean factory comes from the startup context under its own key. Keys 157 to 167 must
         // match the values an earlier step stored; a missing key gives a null factory or supplier.
@@ -1056,7 +1055,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
             ResteasyReactiveCompressionHandler oneOff = new ResteasyReactiveCompressionHandler();
         // All compression handlers below share this one media-type set from slot 5 by reference.
-        Set compressMediaTypes = (Set) returnValue[5];
+        Set compressMediaTypes = (Set) objects[5];
         oneOff.setCompressMediaTypes(compressMediaTypes);
         // UNDEFINED compression leaves the decision to the default behaviour, which depends on the
         // response media type and the set above.
@@ -1066,16 +1065,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // The compression handler runs only after the response object exists, because it needs the
         // produced media type.
         customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) handlerChainCustomizers).add(customizer);
+        handlerChainCustomizers.add(customizer);
         ObservabilityCustomizer customizer_1 = new ObservabilityCustomizer();
-        ((Collection) handlerChainCustomizers).add(customizer_1);
+        handlerChainCustomizers.add(customizer_1);
         // These annotation names are matched against name-binding filters. A set is used, so
         // adding the same name twice has no effect.
         HashSet nameBindingNames = new HashSet();
-        ((Collection) nameBindingNames).add("jakarta.ws.rs.HeaderParam");
-        ((Collection) nameBindingNames).add("jakarta.ws.rs.POST");
-        ((Collection) nameBindingNames).add("jakarta.ws.rs.Produces");
-        ((Collection) nameBindingNames).add("jakarta.ws.rs.Path");
+        nameBindingNames.add("jakarta.ws.rs.HeaderParam");
+        nameBindingNames.add("jakarta.ws.rs.POST");
+        nameBindingNames.add("jakarta.ws.rs.Produces");
+        nameBindingNames.add("jakarta.ws.rs.Path");
 
             // Header, query and path strings get a runtime-resolved converter that wraps a no-op
             // delegate. If no converter is resolved, the raw string value passes through
@@ -1125,14 +1124,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         oneOff_9.setProduces("application/json");
         customizer_2.setHandler((ServerRestHandler) oneOff_9);
         customizer_2.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) handlerChainCustomizers_8).add(customizer_2);
+        handlerChainCustomizers_8.add(customizer_2);
         ObservabilityCustomizer customizer_3 = new ObservabilityCustomizer();
-        ((Collection) handlerChainCustomizers_8).add(customizer_3);
+        handlerChainCustomizers_8.add(customizer_3);
 
             HashSet nameBindingNames_10 = new HashSet();
-        ((Collection) nameBindingNames_10).add("jakarta.ws.rs.DELETE");
-        ((Collection) nameBindingNames_10).add("jakarta.ws.rs.Produces");
-        ((Collection) nameBindingNames_10).add("jakarta.ws.rs.Path");
+        nameBindingNames_10.add("jakarta.ws.rs.DELETE");
+        nameBindingNames_10.add("jakarta.ws.rs.Produces");
+        nameBindingNames_10.add("jakarta.ws.rs.Path");
 
             // Logout takes no parameters, so the parameter array is empty, not null.
             MethodParameter[] methodParameterArray_11 = new MethodParameter[0];
@@ -1153,14 +1152,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverResourceMethod_15.setRunOnVirtualThread(false);
         // Both v2 methods are added only after they are fully configured.
         List methods_16 = resourceClass_1.getMethods();
-        ((Collection) methods_16).add(serverResourceMethod_7);
-        ((Collection) methods_16).add(serverResourceMethod_15);
+        methods_16.add(serverResourceMethod_7);
+        methods_16.add(serverResourceMethod_15);
         resourceClass_1.setPath("/v2");
         resourceClass_1.setPathParameters(Collections.emptySet());
         resourceClass_1.setPerRequestResource(false);
-        ((Collection) resources).add(resourceClass_1);
+        resources.add(resourceClass_1);
         ResourceClass resourceClass_17 = new ResourceClass();
-        resourceClass_17.setClassLevelExceptionMappers((Map) methodExceptionMappers);
+        resourceClass_17.setClassLevelExceptionMappers(methodExceptionMappers);
         // The v1 class takes its annotations from its own methods. For that reason no
         // class-declaring-method name is set on its endpoints below.
         resourceClass_17.setClassName("org.chorem.pollen.rest.api.v1.AuthApi");
@@ -1181,15 +1180,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         oneOff_20.setProduces("application/json");
         customizer_4.setHandler((ServerRestHandler) oneOff_20);
         customizer_4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) handlerChainCustomizers_19).add(customizer_4);
+        handlerChainCustomizers_19.add(customizer_4);
         ObservabilityCustomizer customizer_5 = new ObservabilityCustomizer();
-        ((Collection) handlerChainCustomizers_19).add(customizer_5);
+        handlerChainCustomizers_19.add(customizer_5);
 
             // This set is reused by lostPassword, resendValidation and saveLoginProvider. Any name
             // added here applies to all four of those endpoints.
             HashSet nameBindingNames_21 = new HashSet();
-        ((Collection) nameBindingNames_21).add("jakarta.ws.rs.POST");
-        ((Collection) nameBindingNames_21).add("jakarta.ws.rs.Path");
+        nameBindingNames_21.add("jakarta.ws.rs.POST");
+        nameBindingNames_21.add("jakarta.ws.rs.Path");
         // A body parameter has no string converter (the argument is null), because the body is
         // read by a message body reader and not by string conversion.
         ParameterType bodyType = ParameterType.valueOf("BODY");
@@ -1228,14 +1227,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         oneOff_29.setProduces("application/json");
         customizer_6.setHandler((ServerRestHandler) oneOff_29);
         customizer_6.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) handlerChainCustomizers_28).add(customizer_6);
+        handlerChainCustomizers_28.add(customizer_6);
         ObservabilityCustomizer customizer_7 = new ObservabilityCustomizer();
-        ((Collection) handlerChainCustomizers_28).add(customizer_7);
+        handlerChainCustomizers_28.add(customizer_7);
 
             HashSet nameBindingNames_30 = new HashSet();
-        ((Collection) nameBindingNames_30).add("jakarta.ws.rs.HeaderParam");
-        ((Collection) nameBindingNames_30).add("jakarta.ws.rs.POST");
-        ((Collection) nameBindingNames_30).add("jakarta.ws.rs.Path");
+        nameBindingNames_30.add("jakarta.ws.rs.HeaderParam");
+        nameBindingNames_30.add("jakarta.ws.rs.POST");
+        nameBindingNames_30.add("jakarta.ws.rs.Path");
 
             RuntimeResolvedConverter.Supplier converter_32 = new RuntimeResolvedConverter.Supplier();
 
@@ -1276,14 +1275,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         oneOff_42.setProduces("application/json");
         customizer_8.setHandler((ServerRestHandler) oneOff_42);
         customizer_8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) handlerChainCustomizers_41).add(customizer_8);
+        handlerChainCustomizers_41.add(customizer_8);
         ObservabilityCustomizer customizer_9 = new ObservabilityCustomizer();
-        ((Collection) handlerChainCustomizers_41).add(customizer_9);
+        handlerChainCustomizers_41.add(customizer_9);
 
             HashSet nameBindingNames_43 = new HashSet();
-        ((Collection) nameBindingNames_43).add("jakarta.ws.rs.POST");
-        ((Collection) nameBindingNames_43).add("jakarta.ws.rs.QueryParam");
-        ((Collection) nameBindingNames_43).add("jakarta.ws.rs.Path");
+        nameBindingNames_43.add("jakarta.ws.rs.POST");
+        nameBindingNames_43.add("jakarta.ws.rs.QueryParam");
+        nameBindingNames_43.add("jakarta.ws.rs.Path");
 
             RuntimeResolvedConverter.Supplier converter_44 = new RuntimeResolvedConverter.Supplier();
 
@@ -1338,15 +1337,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         oneOff_57.setProduces("application/json");
         customizer_10.setHandler((ServerRestHandler) oneOff_57);
         customizer_10.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) handlerChainCustomizers_56).add(customizer_10);
+        handlerChainCustomizers_56.add(customizer_10);
         ObservabilityCustomizer customizer_11 = new ObservabilityCustomizer();
-        ((Collection) handlerChainCustomizers_56).add(customizer_11);
+        handlerChainCustomizers_56.add(customizer_11);
         // PathParam appears in this binding set because providerId comes from the {providerId}
         // path segment.
         HashSet nameBindingNames_58 = new HashSet();
-        ((Collection) nameBindingNames_58).add("jakarta.ws.rs.POST");
-        ((Collection) nameBindingNames_58).add("jakarta.ws.rs.PathParam");
-        ((Collection) nameBindingNames_58).add("jakarta.ws.rs.Path");
+        nameBindingNames_58.add("jakarta.ws.rs.POST");
+        nameBindingNames_58.add("jakarta.ws.rs.PathParam");
+        nameBindingNames_58.add("jakarta.ws.rs.Path");
 
             RuntimeResolvedConverter.Supplier converter_59 = new RuntimeResolvedConverter.Supplier();
 
@@ -1394,9 +1393,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         oneOff_70.setProduces("application/json");
         customizer_12.setHandler((ServerRestHandler) oneOff_70);
         customizer_12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) handlerChainCustomizers_69).add(customizer_12);
+        handlerChainCustomizers_69.add(customizer_12);
         ObservabilityCustomizer customizer_13 = new ObservabilityCustomizer();
-        ((Collection) handlerChainCustomizers_69).add(customizer_13);
+        handlerChainCustomizers_69.add(customizer_13);
 
             // The login value comes from the request body, not from a query parameter. This
             // parameter object is shared with resendValidation.
@@ -1433,9 +1432,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         oneOff_79.setProduces("application/json");
         customizer_14.setHandler((ServerRestHandler) oneOff_79);
         customizer_14.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) handlerChainCustomizers_78).add(customizer_14);
+        handlerChainCustomizers_78.add(customizer_14);
         ObservabilityCustomizer customizer_15 = new ObservabilityCustomizer();
-        ((Collection) handlerChainCustomizers_78).add(customizer_15);
+        handlerChainCustomizers_78.add(customizer_15);
         // This array reuses the parameter object from lostPassword, so both endpoints read the
         // same body parameter definition.
         MethodParameter[] methodParameterArray_80 = new MethodParameter[1];
@@ -1464,9 +1463,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         oneOff_86.setProduces("application/json");
         customizer_16.setHandler((ServerRestHandler) oneOff_86);
         customizer_16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) handlerChainCustomizers_85).add(customizer_16);
+        handlerChainCustomizers_85.add(customizer_16);
         ObservabilityCustomizer customizer_17 = new ObservabilityCustomizer();
-        ((Collection) handlerChainCustomizers_85).add(customizer_17);
+        handlerChainCustomizers_85.add(customizer_17);
         // The path has a {providerId} segment, but only the body parameter is bound. The path
         // value is matched and not passed to the method.
         MethodParameter[] methodParameterArray_87 = new MethodParameter[1];
@@ -1487,39 +1486,39 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         serverResourceMethod_91.setRunOnVirtualThread(false);
         // Objects that later steps still need are published to fixed slots. The indices are a
         // contract with those steps, and the gaps belong to other steps.
-        returnValue[17] = serverResourceMethod_91;
-        returnValue[18] = produces_18;
-        returnValue[20] = serverMethodParameter_72;
-        returnValue[21] = serverMethodParameter_22;
-        returnValue[22] = resourceClass_17;
-        returnValue[23] = serverResourceMethod_27;
-        returnValue[24] = serverResourceMethod_40;
-        returnValue[25] = serverResourceMethod_55;
-        returnValue[26] = serverResourceMethod_68;
-        returnValue[27] = serverResourceMethod_77;
-        returnValue[28] = serverResourceMethod_84;
-        returnValue[29] = nameBindingNames_58;
-        returnValue[31] = nameBindingNames_21;
-        returnValue[34] = nameBindingNames_43;
+        objects[17] = serverResourceMethod_91;
+        objects[18] = produces_18;
+        objects[20] = serverMethodParameter_72;
+        objects[21] = serverMethodParameter_22;
+        objects[22] = resourceClass_17;
+        objects[23] = serverResourceMethod_27;
+        objects[24] = serverResourceMethod_40;
+        objects[25] = serverResourceMethod_55;
+        objects[26] = serverResourceMethod_68;
+        objects[27] = serverResourceMethod_77;
+        objects[28] = serverResourceMethod_84;
+        objects[29] = nameBindingNames_58;
+        objects[31] = nameBindingNames_21;
+        objects[34] = nameBindingNames_43;
         // Slot 198 hands the providerReturn body parameter to a later step.
-        returnValue[198] = serverMethodParameter_63;
+        objects[198] = serverMethodParameter_63;
     }
 
     // Finishes the AuthApi resource class and starts building the FavoriteListApi one.
-    public void deploy_3(StartupContext context, Object[] os) {
-        ServerResourceMethod carriedMethod = (ServerResourceMethod)os[17];
+    public void deploy_3(StartupContext context, Object[] objects) {
+        ServerResourceMethod carriedMethod = (ServerResourceMethod)objects[17];
         ArrayList deleteProviderCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer deleteProviderCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler deleteProviderCompressionHandler = new ResteasyReactiveCompressionHandler();
-        Set compressMediaTypes = (Set)os[5];
+        Set compressMediaTypes = (Set)objects[5];
         deleteProviderCompressionHandler.setCompressMediaTypes(compressMediaTypes);
         deleteProviderCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         deleteProviderCompressionHandler.setProduces("application/json");
         deleteProviderCompressionCustomizer.setHandler((ServerRestHandler)deleteProviderCompressionHandler);
         deleteProviderCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection)deleteProviderCustomizers).add(deleteProviderCompressionCustomizer);
+        deleteProviderCustomizers.add(deleteProviderCompressionCustomizer);
         ObservabilityCustomizer deleteProviderObservability = new ObservabilityCustomizer();
-        ((Collection)deleteProviderCustomizers).add(deleteProviderObservability);
+        deleteProviderCustomizers.add(deleteProviderObservability);
         RuntimeResolvedConverter.Supplier deleteProviderIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType deleteProviderIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter deleteProviderIdParameter = new ServerMethodParameter("providerId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", deleteProviderIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/LoginProvider;>;", (ParameterConverterSupplier)deleteProviderIdConverter, null, false, false, false, null, null, null);
@@ -1528,10 +1527,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         deleteProviderParameters[0] = (MethodParameter)deleteProviderIdParameter;
         String[] deleteProviderProduces = new String[1];
         deleteProviderProduces[0] = "application/json";
-        String[] authConsumes = (String[])os[18];
+        String[] authConsumes = (String[])objects[18];
         Set deleteProviderNameBindings = Collections.emptySet();
         Object deleteProviderInvoker = context.getValue("proxykey168");
-        HashSet deleteProviderAnnotations = (HashSet)os[19];
+        HashSet deleteProviderAnnotations = (HashSet)objects[19];
         ServerResourceMethod deleteProviderMethod = new ServerResourceMethod("DELETE", "/loginproviders/{providerId}", deleteProviderProduces, null, authConsumes, deleteProviderNameBindings, "deleteLoginProvider", "V", "void", deleteProviderParameters, true, false, false, false, null, (Supplier)deleteProviderInvoker, (Set)deleteProviderAnnotations, (List)deleteProviderCustomizers, null, false);
         deleteProviderMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         deleteProviderMethod.setFileFormNames(Collections.emptySet());
@@ -1544,12 +1543,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         logoutCompressionHandler.setProduces("application/json");
         logoutCompressionCustomizer.setHandler((ServerRestHandler)logoutCompressionHandler);
         logoutCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection)logoutCustomizers).add(logoutCompressionCustomizer);
+        logoutCustomizers.add(logoutCompressionCustomizer);
         ObservabilityCustomizer logoutObservability = new ObservabilityCustomizer();
-        ((Collection)logoutCustomizers).add(logoutObservability);
+        logoutCustomizers.add(logoutObservability);
         HashSet deletePathAnnotations = new HashSet();
-        ((Collection)deletePathAnnotations).add("jakarta.ws.rs.DELETE");
-        ((Collection)deletePathAnnotations).add("jakarta.ws.rs.Path");
+        deletePathAnnotations.add("jakarta.ws.rs.DELETE");
+        deletePathAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] logoutParameters = new MethodParameter[0];
         String[] logoutProduces = new String[1];
         logoutProduces[0] = "application/json";
@@ -1567,12 +1566,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         activeProvidersCompressionHandler.setProduces("application/json");
         activeProvidersCompressionCustomizer.setHandler((ServerRestHandler)activeProvidersCompressionHandler);
         activeProvidersCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection)activeProvidersCustomizers).add(activeProvidersCompressionCustomizer);
+        activeProvidersCustomizers.add(activeProvidersCompressionCustomizer);
         ObservabilityCustomizer activeProvidersObservability = new ObservabilityCustomizer();
-        ((Collection)activeProvidersCustomizers).add(activeProvidersObservability);
+        activeProvidersCustomizers.add(activeProvidersObservability);
         HashSet getPathAnnotations = new HashSet();
-        ((Collection)getPathAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection)getPathAnnotations).add("jakarta.ws.rs.Path");
+        getPathAnnotations.add("jakarta.ws.rs.GET");
+        getPathAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] activeProvidersParameters = new MethodParameter[0];
         String[] activeProvidersProduces = new String[1];
         activeProvidersProduces[0] = "application/json";
@@ -1590,9 +1589,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         allProvidersCompressionHandler.setProduces("application/json");
         allProvidersCompressionCustomizer.setHandler((ServerRestHandler)allProvidersCompressionHandler);
         allProvidersCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection)allProvidersCustomizers).add(allProvidersCompressionCustomizer);
+        allProvidersCustomizers.add(allProvidersCompressionCustomizer);
         ObservabilityCustomizer allProvidersObservability = new ObservabilityCustomizer();
-        ((Collection)allProvidersCustomizers).add(allProvidersObservability);
+        allProvidersCustomizers.add(allProvidersObservability);
         MethodParameter[] allProvidersParameters = new MethodParameter[0];
         String[] allProvidersProduces = new String[1];
         allProvidersProduces[0] = "application/json";
@@ -1610,9 +1609,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         availableProvidersCompressionHandler.setProduces("application/json");
         availableProvidersCompressionCustomizer.setHandler((ServerRestHandler)availableProvidersCompressionHandler);
         availableProvidersCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection)availableProvidersCustomizers).add(availableProvidersCompressionCustomizer);
+        availableProvidersCustomizers.add(availableProvidersCompressionCustomizer);
         ObservabilityCustomizer availableProvidersObservability = new ObservabilityCustomizer();
-        ((Collection)availableProvidersCustomizers).add(availableProvidersObservability);
+        availableProvidersCustomizers.add(availableProvidersObservability);
         MethodParameter[] availableProvidersParameters = new MethodParameter[0];
         String[] availableProvidersProduces = new String[1];
         availableProvidersProduces[0] = "application/json";
@@ -1630,14 +1629,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         providerUrlCompressionHandler.setProduces("application/json");
         providerUrlCompressionCustomizer.setHandler((ServerRestHandler)providerUrlCompressionHandler);
         providerUrlCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection)providerUrlCustomizers).add(providerUrlCompressionCustomizer);
+        providerUrlCustomizers.add(providerUrlCompressionCustomizer);
         ObservabilityCustomizer providerUrlObservability = new ObservabilityCustomizer();
-        ((Collection)providerUrlCustomizers).add(providerUrlObservability);
+        providerUrlCustomizers.add(providerUrlObservability);
         HashSet providerUrlAnnotations = new HashSet();
-        ((Collection)providerUrlAnnotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection)providerUrlAnnotations).add("jakarta.ws.rs.GET");
-        ((Collection)providerUrlAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection)providerUrlAnnotations).add("jakarta.ws.rs.Path");
+        providerUrlAnnotations.add("jakarta.ws.rs.QueryParam");
+        providerUrlAnnotations.add("jakarta.ws.rs.GET");
+        providerUrlAnnotations.add("jakarta.ws.rs.PathParam");
+        providerUrlAnnotations.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier providerIdConverter = new RuntimeResolvedConverter.Supplier();
         NoopParameterConverter.Supplier providerIdDelegate = new NoopParameterConverter.Supplier();
         providerIdConverter.setDelegate((ParameterConverterSupplier)providerIdDelegate);
@@ -1669,13 +1668,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         login2CompressionHandler.setProduces("application/json");
         login2CompressionCustomizer.setHandler((ServerRestHandler)login2CompressionHandler);
         login2CompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection)login2Customizers).add(login2CompressionCustomizer);
+        login2Customizers.add(login2CompressionCustomizer);
         ObservabilityCustomizer login2Observability = new ObservabilityCustomizer();
-        ((Collection)login2Customizers).add(login2Observability);
+        login2Customizers.add(login2Observability);
         HashSet login2Annotations = new HashSet();
-        ((Collection)login2Annotations).add("jakarta.ws.rs.QueryParam");
-        ((Collection)login2Annotations).add("jakarta.ws.rs.PUT");
-        ((Collection)login2Annotations).add("jakarta.ws.rs.Path");
+        login2Annotations.add("jakarta.ws.rs.QueryParam");
+        login2Annotations.add("jakarta.ws.rs.PUT");
+        login2Annotations.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier loginConverter = new RuntimeResolvedConverter.Supplier();
         NoopParameterConverter.Supplier loginDelegate = new NoopParameterConverter.Supplier();
         loginConverter.setDelegate((ParameterConverterSupplier)loginDelegate);
@@ -1707,14 +1706,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         resendValidationCompressionHandler.setProduces("application/json");
         resendValidationCompressionCustomizer.setHandler((ServerRestHandler)resendValidationCompressionHandler);
         resendValidationCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection)resendValidationCustomizers).add(resendValidationCompressionCustomizer);
+        resendValidationCustomizers.add(resendValidationCompressionCustomizer);
         ObservabilityCustomizer resendValidationObservability = new ObservabilityCustomizer();
-        ((Collection)resendValidationCustomizers).add(resendValidationObservability);
+        resendValidationCustomizers.add(resendValidationObservability);
         HashSet putPathAnnotations = new HashSet();
-        ((Collection)putPathAnnotations).add("jakarta.ws.rs.PUT");
-        ((Collection)putPathAnnotations).add("jakarta.ws.rs.Path");
+        putPathAnnotations.add("jakarta.ws.rs.PUT");
+        putPathAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] resendValidationParameters = new MethodParameter[1];
-        resendValidationParameters[0] = (MethodParameter)((ServerMethodParameter)os[20]);
+        resendValidationParameters[0] = (MethodParameter)((ServerMethodParameter)objects[20]);
         String[] resendValidationProduces = new String[1];
         resendValidationProduces[0] = "application/json";
         Set resendValidationNameBindings = Collections.emptySet();
@@ -1731,11 +1730,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         saveProviderCompressionHandler.setProduces("application/json");
         saveProviderCompressionCustomizer.setHandler((ServerRestHandler)saveProviderCompressionHandler);
         saveProviderCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection)saveProviderCustomizers).add(saveProviderCompressionCustomizer);
+        saveProviderCustomizers.add(saveProviderCompressionCustomizer);
         ObservabilityCustomizer saveProviderObservability = new ObservabilityCustomizer();
-        ((Collection)saveProviderCustomizers).add(saveProviderObservability);
+        saveProviderCustomizers.add(saveProviderObservability);
         MethodParameter[] saveProviderParameters = new MethodParameter[1];
-        saveProviderParameters[0] = (MethodParameter)((ServerMethodParameter)os[21]);
+        saveProviderParameters[0] = (MethodParameter)((ServerMethodParameter)objects[21]);
         String[] saveProviderProduces = new String[1];
         saveProviderProduces[0] = "application/json";
         Set saveProviderNameBindings = Collections.emptySet();
@@ -1744,37 +1743,37 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         saveProviderMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         saveProviderMethod.setFileFormNames(Collections.emptySet());
         saveProviderMethod.setRunOnVirtualThread(false);
-        ResourceClass authClass = (ResourceClass)os[22];
+        ResourceClass authClass = (ResourceClass)objects[22];
         List authMethods = authClass.getMethods();
-        ServerResourceMethod earlierMethod1 = (ServerResourceMethod)os[23];
-        ((Collection)authMethods).add(earlierMethod1);
-        ServerResourceMethod earlierMethod2 = (ServerResourceMethod)os[24];
-        ((Collection)authMethods).add(earlierMethod2);
-        ServerResourceMethod earlierMethod3 = (ServerResourceMethod)os[25];
-        ((Collection)authMethods).add(earlierMethod3);
-        ServerResourceMethod earlierMethod4 = (ServerResourceMethod)os[26];
-        ((Collection)authMethods).add(earlierMethod4);
-        ServerResourceMethod earlierMethod5 = (ServerResourceMethod)os[27];
-        ((Collection)authMethods).add(earlierMethod5);
-        ServerResourceMethod earlierMethod6 = (ServerResourceMethod)os[28];
-        ((Collection)authMethods).add(earlierMethod6);
-        ((Collection)authMethods).add(carriedMethod);
-        ((Collection)authMethods).add(deleteProviderMethod);
-        ((Collection)authMethods).add(logoutMethod);
-        ((Collection)authMethods).add(activeProvidersMethod);
-        ((Collection)authMethods).add(allProvidersMethod);
-        ((Collection)authMethods).add(availableProvidersMethod);
-        ((Collection)authMethods).add(providerUrlMethod);
-        ((Collection)authMethods).add(login2Method);
-        ((Collection)authMethods).add(resendValidationMethod);
-        ((Collection)authMethods).add(saveProviderMethod);
+        ServerResourceMethod earlierMethod1 = (ServerResourceMethod)objects[23];
+        authMethods.add(earlierMethod1);
+        ServerResourceMethod earlierMethod2 = (ServerResourceMethod)objects[24];
+        authMethods.add(earlierMethod2);
+        ServerResourceMethod earlierMethod3 = (ServerResourceMethod)objects[25];
+        authMethods.add(earlierMethod3);
+        ServerResourceMethod earlierMethod4 = (ServerResourceMethod)objects[26];
+        authMethods.add(earlierMethod4);
+        ServerResourceMethod earlierMethod5 = (ServerResourceMethod)objects[27];
+        authMethods.add(earlierMethod5);
+        ServerResourceMethod earlierMethod6 = (ServerResourceMethod)objects[28];
+        authMethods.add(earlierMethod6);
+        authMethods.add(carriedMethod);
+        authMethods.add(deleteProviderMethod);
+        authMethods.add(logoutMethod);
+        authMethods.add(activeProvidersMethod);
+        authMethods.add(allProvidersMethod);
+        authMethods.add(availableProvidersMethod);
+        authMethods.add(providerUrlMethod);
+        authMethods.add(login2Method);
+        authMethods.add(resendValidationMethod);
+        authMethods.add(saveProviderMethod);
         authClass.setPath("/v1");
         authClass.setPathParameters(Collections.emptySet());
         authClass.setPerRequestResource(false);
-        List resourceClasses = (List)os[7];
-        ((Collection)resourceClasses).add(authClass);
+        List resourceClasses = (List)objects[7];
+        resourceClasses.add(authClass);
         ResourceClass favoriteListClass = new ResourceClass();
-        HashMap exceptionMappers = (HashMap)os[8];
+        HashMap exceptionMappers = (HashMap)objects[8];
         favoriteListClass.setClassLevelExceptionMappers(exceptionMappers);
         favoriteListClass.setClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
         BeanFactory favoriteListFactory = (BeanFactory)context.getValue("proxykey177");
@@ -1790,9 +1789,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         addChildListCompressionHandler.setProduces("application/json");
         addChildListCompressionCustomizer.setHandler((ServerRestHandler)addChildListCompressionHandler);
         addChildListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection)addChildListCustomizers).add(addChildListCompressionCustomizer);
+        addChildListCustomizers.add(addChildListCompressionCustomizer);
         ObservabilityCustomizer addChildListObservability = new ObservabilityCustomizer();
-        ((Collection)addChildListCustomizers).add(addChildListObservability);
+        addChildListCustomizers.add(addChildListObservability);
         RuntimeResolvedConverter.Supplier favoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType favoriteListIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter favoriteListIdParameter = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", favoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier)favoriteListIdConverter, null, false, false, false, null, null, null);
@@ -1807,28 +1806,28 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         addChildListProduces[0] = "application/json";
         Set addChildListNameBindings = Collections.emptySet();
         Object addChildListInvoker = context.getValue("proxykey178");
-        HashSet addChildListAnnotations = (HashSet)os[29];
+        HashSet addChildListAnnotations = (HashSet)objects[29];
         ServerResourceMethod addChildListMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/lists", addChildListProduces, null, favoriteListConsumes, addChildListNameBindings, "addChildList", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;", "org.chorem.pollen.services.bean.PollenEntityRef", addChildListParameters, true, false, false, false, null, (Supplier)addChildListInvoker, (Set)addChildListAnnotations, (List)addChildListCustomizers, null, false);
         addChildListMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
         addChildListMethod.setFileFormNames(Collections.emptySet());
         addChildListMethod.setRunOnVirtualThread(false);
-        os[30] = favoriteListConsumes;
-        os[32] = childListParameter;
-        os[44] = putPathAnnotations;
-        os[46] = favoriteListClass;
-        os[47] = addChildListMethod;
-        os[67] = getPathAnnotations;
-        os[173] = deletePathAnnotations;
-        os[202] = login2Annotations;
+        objects[30] = favoriteListConsumes;
+        objects[32] = childListParameter;
+        objects[44] = putPathAnnotations;
+        objects[46] = favoriteListClass;
+        objects[47] = addChildListMethod;
+        objects[67] = getPathAnnotations;
+        objects[173] = deletePathAnnotations;
+        objects[202] = login2Annotations;
     }
 
     /**
      * Builds the server model for each FavoriteListApi endpoint and stores the results in shared
-     * context slots. It reads slots 5, 19, 29, 30, 31, 32, 33 and 34, and writes slots 35 to 37,
+     * objects slots. It reads slots 5, 19, 29, 30, 31, 32, 33 and 34, and writes slots 35 to 37,
      * 43, 45, 48 to 57 and 90. Any step that later reads those indexes relies on this method
      * having run first.
      */
-    public void deploy_4(StartupContext startupContext, Object[] context) {
+    public void deploy_4(StartupContext startupContext, Object[] objects) {
 
         // /favoriteLists/{favoriteListId}/members
         ArrayList customizers14 = new ArrayList<>(2);
@@ -1837,7 +1836,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // One media-type set is given to every compression handler in this method. Each endpoint
         // gets its own handler object, but they all hold this same set reference, so a change to
         // the set shows up on every endpoint.
-        Set compressMediaTypes = (Set) context[5];
+        Set compressMediaTypes = (Set) objects[5];
         handler11.setCompressMediaTypes(compressMediaTypes);
         // valueOf takes enum constant names as exact strings. A misspelt name throws
         // IllegalArgumentException during startup, not when a request arrives.
@@ -1871,13 +1870,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         memberBody.partFileName = null;
         // Slot 30 holds the consumes array shared by every JSON-body endpoint here. The two
         // multipart endpoints build their own arrays instead.
-        String[] consumes = (String[]) context[30];
+        String[] consumes = (String[]) objects[30];
         // Each "proxykeyNNN" key must match the invoker registered for this exact Java method. If
         // keys are swapped, a route calls the wrong method.
         Object invoker179 = startupContext.getValue("proxykey179");
         // Slot 29 holds the annotation set for methods that take both a path parameter and a body.
         // Endpoints with the same shape reuse it by reference.
-        HashSet pathAndBodyAnnotations = (HashSet) context[29];
+        HashSet pathAndBodyAnnotations = (HashSet) objects[29];
         // The return type is given twice: first as a JVM generic signature, then as the erased
         // class name. Both must stay in agreement.
         ServerResourceMethod method5 = new ServerResourceMethod(
@@ -1921,7 +1920,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         favoriteListBody.partFileName = null;
         Object invoker180 = startupContext.getValue("proxykey180");
         // Slot 31 holds the annotation set for methods that take only a body.
-        HashSet bodyAnnotations = (HashSet) context[31];
+        HashSet bodyAnnotations = (HashSet) objects[31];
         ServerResourceMethod method6 = new ServerResourceMethod(
                 "POST",
                 "/favoriteLists",
@@ -1973,7 +1972,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 "editChildListPost",
                 "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;",
                 "org.chorem.pollen.services.bean.ChildFavoriteListBean",
-                new MethodParameter[] { childListListId, (ServerMethodParameter) context[32] },
+                new MethodParameter[] { childListListId, (ServerMethodParameter) objects[32] },
                 true, false, false, false,
                 null,
                 (Supplier) invoker181,
@@ -2071,7 +2070,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         fixedCustomizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         customizers19.add(fixedCustomizer12);
         customizers19.add(new ObservabilityCustomizer());
-        // This annotation set is built here rather than taken from the context, because it adds
+        // This annotation set is built here rather than taken from the objects array, because it adds
         // Consumes alongside PathParam. It is exported in slot 90 so it can be reused.
         HashSet csvAnnotations = new HashSet<>();
         csvAnnotations.add("jakarta.ws.rs.Consumes");
@@ -2086,7 +2085,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         csvListId.partFileName = null;
         // The upload parameter from slot 33 is shared by both multipart endpoints, this one and
         // /favoriteLists/imports.
-        ServerMethodParameter uploadParam = (ServerMethodParameter) context[33];
+        ServerMethodParameter uploadParam = (ServerMethodParameter) objects[33];
         Object invoker184 = startupContext.getValue("proxykey184");
         ServerResourceMethod method10 = new ServerResourceMethod(
                 "POST",
@@ -2176,7 +2175,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         voterListId.partFileName = null;
         Object invoker186 = startupContext.getValue("proxykey186");
         // Slot 34 holds the annotation set for this query-parameter method.
-        HashSet voterListAnnotations = (HashSet) context[34];
+        HashSet voterListAnnotations = (HashSet) objects[34];
         ServerResourceMethod method12 = new ServerResourceMethod(
                 "POST",
                 "/favoriteLists/importVoterList",
@@ -2258,7 +2257,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         Object invoker188 = startupContext.getValue("proxykey188");
         // Slot 19 holds a DELETE annotation set that is shared with endpoints built elsewhere.
         // That is why it sits at a lower index than the sets above.
-        HashSet deleteAnnotations = (HashSet) context[19];
+        HashSet deleteAnnotations = (HashSet) objects[19];
         ServerResourceMethod method14 = new ServerResourceMethod(
                 "DELETE",
                 "/favoriteLists/{favoriteListId}",
@@ -2310,24 +2309,24 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         // The slot indexes are a fixed contract with whatever reads them next. Moving a value to
         // another slot breaks that reader unless the reader changes too.
-        context[35] = childListId;
-        context[36] = nextListId;
-        context[37] = customizers24;
-        context[43] = favoriteListBody;
-        context[45] = memberBody;
+        objects[35] = childListId;
+        objects[36] = nextListId;
+        objects[37] = customizers24;
+        objects[43] = favoriteListBody;
+        objects[45] = memberBody;
         // The built methods go in slots 48 to 57 in declaration order. Any code that registers
         // them in sequence depends on this order.
-        context[48] = method5;
-        context[49] = method6;
-        context[50] = method7;
-        context[51] = method8;
-        context[52] = method9;
-        context[53] = method10;
-        context[54] = method11;
-        context[55] = method12;
-        context[56] = method13;
-        context[57] = method14;
-        context[90] = csvAnnotations;
+        objects[48] = method5;
+        objects[49] = method6;
+        objects[50] = method7;
+        objects[51] = method8;
+        objects[52] = method9;
+        objects[53] = method10;
+        objects[54] = method11;
+        objects[55] = method12;
+        objects[56] = method13;
+        objects[57] = method14;
+        objects[90] = csvAnnotations;
     }
 
     // Builds the FavoriteListApi resource methods and stores them, and the values shared with later steps, in results.
@@ -2962,7 +2961,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
             ResourceClass voteCountingTypeResource = new ResourceClass();
             // One exception mapper map is shared by every resource class in this step.
             HashMap exceptionMappers = (HashMap)args[8];
-            voteCountingTypeResource.setClassLevelExceptionMappers((Map) exceptionMappers);
+            voteCountingTypeResource.setClassLevelExceptionMappers(exceptionMappers);
             voteCountingTypeResource.setClassName("org.chorem.pollen.rest.api.v1.VoteCountingTypeApi");
             // The factory that creates resource instances comes from the startup context under its
             // own key, separate from the method invokers.
@@ -3036,7 +3035,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
             voteCountingTypeResource.setPerRequestResource(false);
             resourceClasses .add(voteCountingTypeResource);
             ResourceClass gtuResource = new ResourceClass();
-            gtuResource.setClassLevelExceptionMappers((Map) exceptionMappers);
+            gtuResource.setClassLevelExceptionMappers(exceptionMappers);
             gtuResource.setClassName("org.chorem.pollen.rest.api.v1.GtuApi");
             gtuResource.setFactory((BeanFactory)startupContext.getValue("proxykey205"));
             gtuResource.setFormParamRequired(false);
@@ -3163,7 +3162,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
             // The poll resource is only partly set up here. Its methods, path and registration are
             // done after this step, using args[78].
             ResourceClass pollResource = new ResourceClass();
-            pollResource.setClassLevelExceptionMappers((Map) exceptionMappers);
+            pollResource.setClassLevelExceptionMappers(exceptionMappers);
             pollResource.setClassName("org.chorem.pollen.rest.api.v1.PollApi");
             pollResource.setFactory((BeanFactory)startupContext.getValue("proxykey211"));
             pollResource.setFormParamRequired(false);
@@ -3611,19 +3610,19 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
          * Builds part of the REST deployment model and registers it. It first creates four PUT
          * methods of the v1 poll resource and attaches them, with ten methods made earlier, to the
          * v1 resource. It then starts the v2 favorite-list resource and hands its pieces on
-         * through the config array. The config array carries values between deploy steps. Every
+         * through the objects array. The objects array carries values between deploy steps. Every
          * slot read here must already be filled by an earlier step, or the cast yields null and
          * the model ends up incomplete. The slots written at the end are read by later steps, so
          * their indices must not change on one side only.
          */
-        public void deploy_8(StartupContext context, Object[] config) {
+        public void deploy_8(StartupContext context, Object[] objects) {
                 String[] assignProduces = new String[1];
                 assignProduces[0] = "application/json";
                 // One consumes array from slot 71 is shared by all four v1 methods below. Changing
                 // its contents changes what all of them accept.
-                String[] v1Consumes = (String[]) config[71];
+                String[] v1Consumes = (String[]) objects[71];
                 Set assignNameBindings = Collections.emptySet();
-                MethodParameter[] assignParameters = (MethodParameter[]) config[74];
+                MethodParameter[] assignParameters = (MethodParameter[]) objects[74];
                 // The invoker is looked up by key from values stored in the startup context by
                 // earlier tasks. Each method has its own key, and a wrong key would attach another
                 // method's invoker.
@@ -3631,8 +3630,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 // The same annotation-name set is shared by assign, close and reopen. Edit uses
                 // its own set from slot 44, so the two must not be merged without checking that
                 // both hold the same names.
-                HashSet v1AnnotationNames = (HashSet) config[75];
-                List assignCustomizers = (List) config[76];
+                HashSet v1AnnotationNames = (HashSet) objects[75];
+                List assignCustomizers = (List) objects[76];
                 // The flag after the parameter array is true on every method here, and the three
                 // flags after it are false except on the CSV import. The return type is given
                 // twice: as a JVM descriptor and as a class name.
@@ -3660,7 +3659,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 // This single media-type set is passed to every compression handler in this step.
                 // All handlers therefore see the same instance, and any change to it reaches all
                 // of them.
-                Set compressMediaTypes = (Set) config[5];
+                Set compressMediaTypes = (Set) objects[5];
                 closeCompressionHandler.setCompressMediaTypes(compressMediaTypes);
                 // "UNDEFINED" leaves compression neither forced on nor forced off for this method.
                 // The handler then decides from the produced type and the media-type set. valueOf
@@ -3674,9 +3673,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 // The handler runs once the response object exists, which is the earliest point
                 // where the outgoing content type can be checked for compression.
                 closeCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                ((Collection) closeCustomizers).add(closeCompressionCustomizer);
+                closeCustomizers.add(closeCompressionCustomizer);
                 ObservabilityCustomizer closeObservability = new ObservabilityCustomizer();
-                ((Collection) closeCustomizers).add(closeObservability);
+                closeCustomizers.add(closeObservability);
                 // The converter for the path id is chosen at runtime from the parameter type,
                 // since no converter class name is given here.
                 RuntimeResolvedConverter.Supplier closePollIdConverter = new RuntimeResolvedConverter.Supplier();
@@ -3720,18 +3719,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 editCompressionHandler.setProduces("application/json");
                 editCompressionCustomizer.setHandler((ServerRestHandler) editCompressionHandler);
                 editCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                ((Collection) editCustomizers).add(editCompressionCustomizer);
+                editCustomizers.add(editCompressionCustomizer);
                 ObservabilityCustomizer editObservability = new ObservabilityCustomizer();
-                ((Collection) editCustomizers).add(editObservability);
+                editCustomizers.add(editObservability);
                 MethodParameter[] editParameters = new MethodParameter[1];
                 // The edit parameter comes prebuilt from slot 77, unlike the close and reopen ids,
                 // which are built here.
-                editParameters[0] = (MethodParameter) (ServerMethodParameter) config[77];
+                editParameters[0] = (MethodParameter) (ServerMethodParameter) objects[77];
                 String[] editProduces = new String[1];
                 editProduces[0] = "application/json";
                 Set editNameBindings = Collections.emptySet();
                 Object editInvoker = context.getValue("proxykey224");
-                HashSet editAnnotationNames = (HashSet) config[44];
+                HashSet editAnnotationNames = (HashSet) objects[44];
                 // This path has no trailing segment, so it sits next to the three sub-paths above
                 // under the same /polls/{pollId} prefix.
                 ServerResourceMethod editPollPut = new ServerResourceMethod("PUT", "/polls/{pollId}", editProduces, null, v1Consumes, editNameBindings,
@@ -3751,9 +3750,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 reopenCompressionHandler.setProduces("application/json");
                 reopenCompressionCustomizer.setHandler((ServerRestHandler) reopenCompressionHandler);
                 reopenCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                ((Collection) reopenCustomizers).add(reopenCompressionCustomizer);
+                reopenCustomizers.add(reopenCompressionCustomizer);
                 ObservabilityCustomizer reopenObservability = new ObservabilityCustomizer();
-                ((Collection) reopenCustomizers).add(reopenObservability);
+                reopenCustomizers.add(reopenObservability);
                 RuntimeResolvedConverter.Supplier reopenPollIdConverter = new RuntimeResolvedConverter.Supplier();
                 ParameterType reopenPollIdType = ParameterType.valueOf("PATH");
                 ServerMethodParameter reopenPollIdParam = new ServerMethodParameter("pollId",
@@ -3781,37 +3780,37 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 reopenPoll.setRunOnVirtualThread(false);
                 // The v1 resource itself comes from an earlier step. This step only adds methods
                 // to it and finishes its settings.
-                ResourceClass v1Resource = (ResourceClass) config[78];
+                ResourceClass v1Resource = (ResourceClass) objects[78];
                 // Methods are added to the list returned by the resource, so the list must be the
                 // resource's own mutable list, not a copy. Otherwise the additions are lost.
                 List v1Methods = v1Resource.getMethods();
                 // Slots 79 to 88 hold ten v1 methods built by earlier steps. They are added before
                 // the four built here, which keeps the list in that order: the stored ones first,
                 // then assign, close, edit and reopen.
-                ServerResourceMethod storedMethod79 = (ServerResourceMethod) config[79];
-                ((Collection) v1Methods).add(storedMethod79);
-                ServerResourceMethod storedMethod80 = (ServerResourceMethod) config[80];
-                ((Collection) v1Methods).add(storedMethod80);
-                ServerResourceMethod storedMethod81 = (ServerResourceMethod) config[81];
-                ((Collection) v1Methods).add(storedMethod81);
-                ServerResourceMethod storedMethod82 = (ServerResourceMethod) config[82];
-                ((Collection) v1Methods).add(storedMethod82);
-                ServerResourceMethod storedMethod83 = (ServerResourceMethod) config[83];
-                ((Collection) v1Methods).add(storedMethod83);
-                ServerResourceMethod storedMethod84 = (ServerResourceMethod) config[84];
-                ((Collection) v1Methods).add(storedMethod84);
-                ServerResourceMethod storedMethod85 = (ServerResourceMethod) config[85];
-                ((Collection) v1Methods).add(storedMethod85);
-                ServerResourceMethod storedMethod86 = (ServerResourceMethod) config[86];
-                ((Collection) v1Methods).add(storedMethod86);
-                ServerResourceMethod storedMethod87 = (ServerResourceMethod) config[87];
-                ((Collection) v1Methods).add(storedMethod87);
-                ServerResourceMethod storedMethod88 = (ServerResourceMethod) config[88];
-                ((Collection) v1Methods).add(storedMethod88);
-                ((Collection) v1Methods).add(assignPoll);
-                ((Collection) v1Methods).add(closePoll);
-                ((Collection) v1Methods).add(editPollPut);
-                ((Collection) v1Methods).add(reopenPoll);
+                ServerResourceMethod storedMethod79 = (ServerResourceMethod) objects[79];
+                v1Methods.add(storedMethod79);
+                ServerResourceMethod storedMethod80 = (ServerResourceMethod) objects[80];
+                v1Methods.add(storedMethod80);
+                ServerResourceMethod storedMethod81 = (ServerResourceMethod) objects[81];
+                v1Methods.add(storedMethod81);
+                ServerResourceMethod storedMethod82 = (ServerResourceMethod) objects[82];
+                v1Methods.add(storedMethod82);
+                ServerResourceMethod storedMethod83 = (ServerResourceMethod) objects[83];
+                v1Methods.add(storedMethod83);
+                ServerResourceMethod storedMethod84 = (ServerResourceMethod) objects[84];
+                v1Methods.add(storedMethod84);
+                ServerResourceMethod storedMethod85 = (ServerResourceMethod) objects[85];
+                v1Methods.add(storedMethod85);
+                ServerResourceMethod storedMethod86 = (ServerResourceMethod) objects[86];
+                v1Methods.add(storedMethod86);
+                ServerResourceMethod storedMethod87 = (ServerResourceMethod) objects[87];
+                v1Methods.add(storedMethod87);
+                ServerResourceMethod storedMethod88 = (ServerResourceMethod) objects[88];
+                v1Methods.add(storedMethod88);
+                v1Methods.add(assignPoll);
+                v1Methods.add(closePoll);
+                v1Methods.add(editPollPut);
+                v1Methods.add(reopenPoll);
                 // Path, path parameters and per-request flag are set after all fourteen methods
                 // are attached. Each method path here, such as /polls/{pollId}/close, is relative
                 // to /v1, which gives /v1/polls/{pollId}/close.
@@ -3823,16 +3822,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 // Adding the resource to the shared list in slot 7 is what registers it. The
                 // favorite-list resource built below is not added here; it is handed on in slot
                 // 100 instead.
-                List resourceClasses = (List) config[7];
-                ((Collection) resourceClasses).add(v1Resource);
+                List resourceClasses = (List) objects[7];
+                resourceClasses.add(v1Resource);
                 // The v2 favorite-list resource starts here. Only its class-level settings are
                 // filled in this step; its path and methods are finished by a later step via slots
                 // 100 to 105.
                 ResourceClass favoriteListsResource = new ResourceClass();
                 // The exception-mapper map from slot 8 is set by reference, so it is shared with
                 // whatever other resources receive the same slot.
-                HashMap exceptionMappers = (HashMap) config[8];
-                favoriteListsResource.setClassLevelExceptionMappers((Map) exceptionMappers);
+                HashMap exceptionMappers = (HashMap) objects[8];
+                favoriteListsResource.setClassLevelExceptionMappers(exceptionMappers);
                 favoriteListsResource.setClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
                 // The factory creates the resource instance and comes from a value stored earlier
                 // under its own key.
@@ -3851,9 +3850,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 addChildListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
                 addChildListCompressionCustomizer.setHandler((ServerRestHandler) addChildListCompressionHandler);
                 addChildListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                ((Collection) addChildListCustomizers).add(addChildListCompressionCustomizer);
+                addChildListCustomizers.add(addChildListCompressionCustomizer);
                 ObservabilityCustomizer addChildListObservability = new ObservabilityCustomizer();
-                ((Collection) addChildListCustomizers).add(addChildListObservability);
+                addChildListCustomizers.add(addChildListObservability);
                 RuntimeResolvedConverter.Supplier addChildListIdConverter = new RuntimeResolvedConverter.Supplier();
                 ParameterType addChildListIdType = ParameterType.valueOf("PATH");
                 ServerMethodParameter addChildListIdParam = new ServerMethodParameter("favoriteListId",
@@ -3882,12 +3881,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 addChildListParameters[1] = (MethodParameter) addChildListBodyParam;
                 // The produces array in slot 89 is shared by addChildList and the CSV import. This
                 // is why their compression handlers get no fixed produced type.
-                String[] sharedProduces = (String[]) config[89];
+                String[] sharedProduces = (String[]) objects[89];
                 Set addChildListNameBindings = Collections.emptySet();
                 Object addChildListInvoker = context.getValue("proxykey227");
                 // Unlike addMember and create, addChildList reuses an annotation set from slot 90
                 // instead of building its own.
-                HashSet addChildListAnnotationNames = (HashSet) config[90];
+                HashSet addChildListAnnotationNames = (HashSet) objects[90];
                 // Paths of the v2 methods are relative to the favorite-list resource path, which
                 // is set elsewhere.
                 ServerResourceMethod addChildList = new ServerResourceMethod("POST", "/{favoriteListId}/lists", sharedProduces, null,
@@ -3912,18 +3911,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 addMemberCompressionHandler.setProduces("application/json");
                 addMemberCompressionCustomizer.setHandler((ServerRestHandler) addMemberCompressionHandler);
                 addMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                ((Collection) addMemberCustomizers).add(addMemberCompressionCustomizer);
+                addMemberCustomizers.add(addMemberCompressionCustomizer);
                 ObservabilityCustomizer addMemberObservability = new ObservabilityCustomizer();
-                ((Collection) addMemberCustomizers).add(addMemberObservability);
+                addMemberCustomizers.add(addMemberObservability);
                 HashSet addMemberAnnotationNames;
                 // The set lists every JAX-RS annotation found on the method and its parameters. It
                 // is built fresh here, so it is not shared with the other v2 methods.
                 addMemberAnnotationNames = new HashSet();
-                ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.Consumes");
-                ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.POST");
-                ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.Produces");
-                ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.PathParam");
-                ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.Path");
+                addMemberAnnotationNames.add("jakarta.ws.rs.Consumes");
+                addMemberAnnotationNames.add("jakarta.ws.rs.POST");
+                addMemberAnnotationNames.add("jakarta.ws.rs.Produces");
+                addMemberAnnotationNames.add("jakarta.ws.rs.PathParam");
+                addMemberAnnotationNames.add("jakarta.ws.rs.Path");
                 RuntimeResolvedConverter.Supplier addMemberIdConverter = new RuntimeResolvedConverter.Supplier();
                 ParameterType addMemberIdType = ParameterType.valueOf("PATH");
                 ServerMethodParameter addMemberIdParam = new ServerMethodParameter("favoriteListId",
@@ -3974,14 +3973,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 createCompressionHandler.setProduces("application/json");
                 createCompressionCustomizer.setHandler((ServerRestHandler) createCompressionHandler);
                 createCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                ((Collection) createCustomizers).add(createCompressionCustomizer);
+                createCustomizers.add(createCompressionCustomizer);
                 ObservabilityCustomizer createObservability = new ObservabilityCustomizer();
-                ((Collection) createCustomizers).add(createObservability);
+                createCustomizers.add(createObservability);
                 HashSet createAnnotationNames;
                 createAnnotationNames = new HashSet();
-                ((Collection) createAnnotationNames).add("jakarta.ws.rs.Consumes");
-                ((Collection) createAnnotationNames).add("jakarta.ws.rs.POST");
-                ((Collection) createAnnotationNames).add("jakarta.ws.rs.Produces");
+                createAnnotationNames.add("jakarta.ws.rs.Consumes");
+                createAnnotationNames.add("jakarta.ws.rs.POST");
+                createAnnotationNames.add("jakarta.ws.rs.Produces");
                 ParameterType createBodyType = ParameterType.valueOf("BODY");
                 ServerMethodParameter createBodyParam = new ServerMethodParameter(null,
                                 "org.chorem.pollen.rest.api.v2.model.NewFavoriteListDto",
@@ -4021,16 +4020,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 templateCompressionHandler.setProduces("text/csv");
                 templateCompressionCustomizer.setHandler((ServerRestHandler) templateCompressionHandler);
                 templateCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                ((Collection) templateCustomizers).add(templateCompressionCustomizer);
+                templateCustomizers.add(templateCompressionCustomizer);
                 ObservabilityCustomizer templateObservability = new ObservabilityCustomizer();
-                ((Collection) templateCustomizers).add(templateObservability);
+                templateCustomizers.add(templateObservability);
                 HashSet templateAnnotationNames;
                 templateAnnotationNames = new HashSet();
-                ((Collection) templateAnnotationNames).add("jakarta.ws.rs.POST");
-                ((Collection) templateAnnotationNames).add("jakarta.ws.rs.DefaultValue");
-                ((Collection) templateAnnotationNames).add("jakarta.ws.rs.QueryParam");
-                ((Collection) templateAnnotationNames).add("jakarta.ws.rs.Produces");
-                ((Collection) templateAnnotationNames).add("jakarta.ws.rs.Path");
+                templateAnnotationNames.add("jakarta.ws.rs.POST");
+                templateAnnotationNames.add("jakarta.ws.rs.DefaultValue");
+                templateAnnotationNames.add("jakarta.ws.rs.QueryParam");
+                templateAnnotationNames.add("jakarta.ws.rs.Produces");
+                templateAnnotationNames.add("jakarta.ws.rs.Path");
                 // The outer supplier resolves at runtime and delegates to a converter that is
                 // loaded by class name. That class must exist when the application starts, or the
                 // conversion for withWeight fails.
@@ -4077,16 +4076,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 importCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
                 importCompressionCustomizer.setHandler((ServerRestHandler) importCompressionHandler);
                 importCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                ((Collection) importCustomizers).add(importCompressionCustomizer);
+                importCustomizers.add(importCompressionCustomizer);
                 ObservabilityCustomizer importObservability = new ObservabilityCustomizer();
-                ((Collection) importCustomizers).add(importObservability);
+                importCustomizers.add(importObservability);
                 HashSet importAnnotationNames;
                 importAnnotationNames = new HashSet();
-                ((Collection) importAnnotationNames).add("jakarta.ws.rs.Consumes");
-                ((Collection) importAnnotationNames).add("jakarta.ws.rs.POST");
-                ((Collection) importAnnotationNames).add("jakarta.ws.rs.PathParam");
-                ((Collection) importAnnotationNames).add("jakarta.ws.rs.FormParam");
-                ((Collection) importAnnotationNames).add("jakarta.ws.rs.Path");
+                importAnnotationNames.add("jakarta.ws.rs.Consumes");
+                importAnnotationNames.add("jakarta.ws.rs.POST");
+                importAnnotationNames.add("jakarta.ws.rs.PathParam");
+                importAnnotationNames.add("jakarta.ws.rs.FormParam");
+                importAnnotationNames.add("jakarta.ws.rs.Path");
                 RuntimeResolvedConverter.Supplier importIdConverter = new RuntimeResolvedConverter.Supplier();
                 ParameterType importIdType = ParameterType.valueOf("PATH");
                 ServerMethodParameter importIdParam = new ServerMethodParameter("favoriteListId",
@@ -4152,9 +4151,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 ldapCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
                 ldapCompressionCustomizer.setHandler((ServerRestHandler) ldapCompressionHandler);
                 ldapCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-                ((Collection) ldapCustomizers).add(ldapCompressionCustomizer);
+                ldapCustomizers.add(ldapCompressionCustomizer);
                 ObservabilityCustomizer ldapObservability = new ObservabilityCustomizer();
-                ((Collection) ldapCustomizers).add(ldapObservability);
+                ldapCustomizers.add(ldapObservability);
                 RuntimeResolvedConverter.Supplier ldapIdConverter = new RuntimeResolvedConverter.Supplier();
                 ParameterType ldapIdType = ParameterType.valueOf("PATH");
                 ServerMethodParameter ldapIdParam = new ServerMethodParameter("favoriteListId",
@@ -4175,21 +4174,21 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
                 ldapBodyParam.partFileName = null;
                 // values handed on to the following deploy steps
-                config[91] = ldapBodyParam;
-                config[92] = ldapIdParam;
-                config[93] = ldapConsumes;
-                config[94] = ldapCustomizers;
-                config[95] = fileParam;
-                config[96] = withWeightConverter;
-                config[100] = favoriteListsResource;
-                config[101] = addChildList;
-                config[102] = addMember;
-                config[103] = createFavoriteList;
-                config[104] = downloadCsvTemplate;
-                config[105] = importFavoriteListMembersFromCsv;
+                objects[91] = ldapBodyParam;
+                objects[92] = ldapIdParam;
+                objects[93] = ldapConsumes;
+                objects[94] = ldapCustomizers;
+                objects[95] = fileParam;
+                objects[96] = withWeightConverter;
+                objects[100] = favoriteListsResource;
+                objects[101] = addChildList;
+                objects[102] = addMember;
+                objects[103] = createFavoriteList;
+                objects[104] = downloadCsvTemplate;
+                objects[105] = importFavoriteListMembersFromCsv;
                 // This annotation set is kept past this step, so a later method can reuse the same
                 // set instance. Mutating it afterwards would change every method that holds it.
-                config[171] = addMemberAnnotationNames;
+                objects[171] = addMemberAnnotationNames;
         }
 
     // Builds the FavoriteListApi resource methods and stores them in the shared recorded values.
@@ -4248,15 +4247,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // Compression runs after the response object exists, since the handler needs the chosen
         // media type before it decides.
         csvCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) csvCustomizers).add(csvCompression);
+        csvCustomizers.add(csvCompression);
         ObservabilityCustomizer csvObservability = new ObservabilityCustomizer();
-        ((Collection) csvCustomizers).add(csvObservability);
+        csvCustomizers.add(csvObservability);
         HashSet csvAnnotations = new HashSet<>();
-        ((Collection) csvAnnotations).add("jakarta.ws.rs.Consumes");
-        ((Collection) csvAnnotations).add("jakarta.ws.rs.POST");
-        ((Collection) csvAnnotations).add("jakarta.ws.rs.Produces");
-        ((Collection) csvAnnotations).add("jakarta.ws.rs.FormParam");
-        ((Collection) csvAnnotations).add("jakarta.ws.rs.Path");
+        csvAnnotations.add("jakarta.ws.rs.Consumes");
+        csvAnnotations.add("jakarta.ws.rs.POST");
+        csvAnnotations.add("jakarta.ws.rs.Produces");
+        csvAnnotations.add("jakarta.ws.rs.FormParam");
+        csvAnnotations.add("jakarta.ws.rs.Path");
         MethodParameter[] csvParameters = new MethodParameter[1];
         csvParameters[0] = (MethodParameter) (ServerMethodParameter) values[95];
         String[] csvProduces = new String[1];
@@ -4283,9 +4282,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         deleteListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         deleteListCompression.setHandler((ServerRestHandler) deleteListCompressionHandler);
         deleteListCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) deleteListCustomizers).add(deleteListCompression);
+        deleteListCustomizers.add(deleteListCompression);
         ObservabilityCustomizer deleteListObservability = new ObservabilityCustomizer();
-        ((Collection) deleteListCustomizers).add(deleteListObservability);
+        deleteListCustomizers.add(deleteListObservability);
         // Path parameters of type PollenEntityId get a runtime-resolved converter with no
         // delegate, so the converter is picked when the application starts rather than fixed here.
         RuntimeResolvedConverter.Supplier deleteListIdConverter = new RuntimeResolvedConverter.Supplier();
@@ -4319,9 +4318,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         deleteMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         deleteMemberCompression.setHandler((ServerRestHandler) deleteMemberCompressionHandler);
         deleteMemberCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) deleteMemberCustomizers).add(deleteMemberCompression);
+        deleteMemberCustomizers.add(deleteMemberCompression);
         ObservabilityCustomizer deleteMemberObservability = new ObservabilityCustomizer();
-        ((Collection) deleteMemberCustomizers).add(deleteMemberObservability);
+        deleteMemberCustomizers.add(deleteMemberObservability);
         RuntimeResolvedConverter.Supplier deleteMemberListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType deleteMemberListIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter deleteMemberListIdParameter = new ServerMethodParameter("favoriteListId",
@@ -4360,9 +4359,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         removeChildCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         removeChildCompression.setHandler((ServerRestHandler) removeChildCompressionHandler);
         removeChildCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) removeChildCustomizers).add(removeChildCompression);
+        removeChildCustomizers.add(removeChildCompression);
         ObservabilityCustomizer removeChildObservability = new ObservabilityCustomizer();
-        ((Collection) removeChildCustomizers).add(removeChildObservability);
+        removeChildCustomizers.add(removeChildObservability);
         RuntimeResolvedConverter.Supplier childListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType childListIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter childListIdParameter = new ServerMethodParameter("childListId",
@@ -4402,9 +4401,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         exportCompressionHandler.setProduces("application/octet-stream");
         exportCompression.setHandler((ServerRestHandler) exportCompressionHandler);
         exportCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) exportCustomizers).add(exportCompression);
+        exportCustomizers.add(exportCompression);
         ObservabilityCustomizer exportObservability = new ObservabilityCustomizer();
-        ((Collection) exportCustomizers).add(exportObservability);
+        exportCustomizers.add(exportObservability);
         // The export method takes no parameters, so a zero-length array is passed rather than
         // null.
         MethodParameter[] exportParameters = new MethodParameter[0];
@@ -4431,9 +4430,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         childrenCompressionHandler.setProduces("application/json");
         childrenCompression.setHandler((ServerRestHandler) childrenCompressionHandler);
         childrenCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) childrenCustomizers).add(childrenCompression);
+        childrenCustomizers.add(childrenCompression);
         ObservabilityCustomizer childrenObservability = new ObservabilityCustomizer();
-        ((Collection) childrenCustomizers).add(childrenObservability);
+        childrenCustomizers.add(childrenObservability);
         RuntimeResolvedConverter.Supplier childrenListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType childrenListIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter childrenListIdParameter = new ServerMethodParameter("favoriteListId",
@@ -4518,9 +4517,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         getListCompressionHandler.setProduces("application/json");
         getListCompression.setHandler((ServerRestHandler) getListCompressionHandler);
         getListCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) getListCustomizers).add(getListCompression);
+        getListCustomizers.add(getListCompression);
         ObservabilityCustomizer getListObservability = new ObservabilityCustomizer();
-        ((Collection) getListCustomizers).add(getListObservability);
+        getListCustomizers.add(getListObservability);
         RuntimeResolvedConverter.Supplier getListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType getListIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter getListIdParameter = new ServerMethodParameter("favoriteListId",
@@ -4555,9 +4554,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         membersCompressionHandler.setProduces("application/json");
         membersCompression.setHandler((ServerRestHandler) membersCompressionHandler);
         membersCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) membersCustomizers).add(membersCompression);
+        membersCustomizers.add(membersCompression);
         ObservabilityCustomizer membersObservability = new ObservabilityCustomizer();
-        ((Collection) membersCustomizers).add(membersObservability);
+        membersCustomizers.add(membersObservability);
         RuntimeResolvedConverter.Supplier membersListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType membersListIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter membersListIdParameter = new ServerMethodParameter("favoriteListId",
@@ -4644,21 +4643,21 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
     /**
      * Startup task that builds resource metadata on each run; objects are shared between steps through
-     * the deployment array, so the slot indexes read here must match what earlier steps stored and
+     * the objects array, so the slot indexes read here must match what earlier steps stored and
      * later steps expect.
      */
     // Finishes the favorite list resource and starts building the comment resource; shared objects
-    // are handed to the next deployment steps through the deployment array.
-    public void deploy_10(StartupContext context, Object[] deployment) {
+    // are handed to the next deployment steps through the objects array.
+    public void deploy_10(StartupContext context, Object[] objects) {
         // Slot 99 holds a method built by the previous step but not yet attached; it is added to
         // the favorite list resource further down, after the methods from slots 101 to 113.
-        ServerResourceMethod pendingMethod = (ServerResourceMethod) deployment[99];
+        ServerResourceMethod pendingMethod = (ServerResourceMethod) objects[99];
         ArrayList getListsCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer getListsCompression = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler getListsHandler = new ResteasyReactiveCompressionHandler();
         // Slot 5 holds the media type set used by every compression handler in this method, so all
         // endpoints here share one set instance.
-        Set compressMediaTypes = (Set) deployment[5];
+        Set compressMediaTypes = (Set) objects[5];
         getListsHandler.setCompressMediaTypes(compressMediaTypes);
         // UNDEFINED is passed to every endpoint here; it is resolved with valueOf, so a misspelled
         // constant name would fail at startup with IllegalArgumentException rather than at compile
@@ -4682,7 +4681,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         RuntimeResolvedConverter.Supplier descSupplier = new RuntimeResolvedConverter.Supplier();
         // Slot 96 must hold a LoadedParameterConverter for Boolean values; a different type stored
         // there causes a ClassCastException at startup.
-        LoadedParameterConverter booleanConverter = (LoadedParameterConverter) deployment[96];
+        LoadedParameterConverter booleanConverter = (LoadedParameterConverter) objects[96];
         descSupplier.setDelegate(booleanConverter);
         ParameterType descType = ParameterType.valueOf("QUERY");
         ServerMethodParameter descParameter = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", descType, true, "Ljava/lang/Boolean;", descSupplier, null, false, false, false, null, null, null);
@@ -4697,7 +4696,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         RuntimeResolvedConverter.Supplier pageNumberSupplier = new RuntimeResolvedConverter.Supplier();
         // Slot 97 holds the Integer converter; it is reused for pageNumber and pageSize here and
         // for the comment list pageNumber below.
-        LoadedParameterConverter integerConverter = (LoadedParameterConverter) deployment[97];
+        LoadedParameterConverter integerConverter = (LoadedParameterConverter) objects[97];
         pageNumberSupplier.setDelegate(integerConverter);
         ParameterType pageNumberType = ParameterType.valueOf("QUERY");
         ServerMethodParameter pageNumberParameter = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", pageNumberType, true, "Ljava/lang/Integer;", pageNumberSupplier, null, false, false, false, null, null, null);
@@ -4827,7 +4826,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         editListParameters[1] = editListBodyParameter;
         // Slot 89 supplies a produces array stored by an earlier step; editFavoriteList shares it
         // with whatever other methods use that slot.
-        String[] editListProduces = (String[]) deployment[89];
+        String[] editListProduces = (String[]) objects[89];
         Set editListNameBindings = Collections.emptySet();
         Object editListInvokerValue = context.getValue("proxykey243");
         Supplier editListInvoker = (Supplier) editListInvokerValue;
@@ -4883,33 +4882,33 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         editMember.setRunOnVirtualThread(false);
         // Slot 100 holds the favorite list resource created earlier; its methods are appended here
         // in slot order, with this step's own methods last.
-        ResourceClass favoriteListsResource = (ResourceClass) deployment[100];
+        ResourceClass favoriteListsResource = (ResourceClass) objects[100];
         List favoriteListsMethods = favoriteListsResource.getMethods();
-        ServerResourceMethod recordedMethod101 = (ServerResourceMethod) deployment[101];
+        ServerResourceMethod recordedMethod101 = (ServerResourceMethod) objects[101];
         favoriteListsMethods.add(recordedMethod101);
-        ServerResourceMethod recordedMethod102 = (ServerResourceMethod) deployment[102];
+        ServerResourceMethod recordedMethod102 = (ServerResourceMethod) objects[102];
         favoriteListsMethods.add(recordedMethod102);
-        ServerResourceMethod recordedMethod103 = (ServerResourceMethod) deployment[103];
+        ServerResourceMethod recordedMethod103 = (ServerResourceMethod) objects[103];
         favoriteListsMethods.add(recordedMethod103);
-        ServerResourceMethod recordedMethod104 = (ServerResourceMethod) deployment[104];
+        ServerResourceMethod recordedMethod104 = (ServerResourceMethod) objects[104];
         favoriteListsMethods.add(recordedMethod104);
-        ServerResourceMethod recordedMethod105 = (ServerResourceMethod) deployment[105];
+        ServerResourceMethod recordedMethod105 = (ServerResourceMethod) objects[105];
         favoriteListsMethods.add(recordedMethod105);
-        ServerResourceMethod recordedMethod106 = (ServerResourceMethod) deployment[106];
+        ServerResourceMethod recordedMethod106 = (ServerResourceMethod) objects[106];
         favoriteListsMethods.add(recordedMethod106);
-        ServerResourceMethod recordedMethod107 = (ServerResourceMethod) deployment[107];
+        ServerResourceMethod recordedMethod107 = (ServerResourceMethod) objects[107];
         favoriteListsMethods.add(recordedMethod107);
-        ServerResourceMethod recordedMethod108 = (ServerResourceMethod) deployment[108];
+        ServerResourceMethod recordedMethod108 = (ServerResourceMethod) objects[108];
         favoriteListsMethods.add(recordedMethod108);
-        ServerResourceMethod recordedMethod109 = (ServerResourceMethod) deployment[109];
+        ServerResourceMethod recordedMethod109 = (ServerResourceMethod) objects[109];
         favoriteListsMethods.add(recordedMethod109);
-        ServerResourceMethod recordedMethod110 = (ServerResourceMethod) deployment[110];
+        ServerResourceMethod recordedMethod110 = (ServerResourceMethod) objects[110];
         favoriteListsMethods.add(recordedMethod110);
-        ServerResourceMethod recordedMethod111 = (ServerResourceMethod) deployment[111];
+        ServerResourceMethod recordedMethod111 = (ServerResourceMethod) objects[111];
         favoriteListsMethods.add(recordedMethod111);
-        ServerResourceMethod recordedMethod112 = (ServerResourceMethod) deployment[112];
+        ServerResourceMethod recordedMethod112 = (ServerResourceMethod) objects[112];
         favoriteListsMethods.add(recordedMethod112);
-        ServerResourceMethod recordedMethod113 = (ServerResourceMethod) deployment[113];
+        ServerResourceMethod recordedMethod113 = (ServerResourceMethod) objects[113];
         favoriteListsMethods.add(recordedMethod113);
         favoriteListsMethods.add(pendingMethod);
         favoriteListsMethods.add(getFavoriteLists);
@@ -4925,12 +4924,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         favoriteListsResource.setPerRequestResource(false);
         // Slot 7 holds the shared list of resource classes; the resource is added only after its
         // methods and path are complete.
-        List resourceClasses = (List) deployment[7];
+        List resourceClasses = (List) objects[7];
         resourceClasses.add(favoriteListsResource);
         ResourceClass commentResource = new ResourceClass();
         // Slot 8 holds the class-level exception mapper map; the same map instance is shared with
         // other resources.
-        Map exceptionMappers = (HashMap) deployment[8];
+        Map exceptionMappers = (HashMap) objects[8];
         commentResource.setClassLevelExceptionMappers(exceptionMappers);
         commentResource.setClassName("org.chorem.pollen.rest.api.v2.CommentResource");
         // The bean factory comes from the startup context under its own key and creates
@@ -5051,22 +5050,22 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         ParameterType listCommentsPageNumberType = ParameterType.valueOf("QUERY");
         // The comment list pageNumber parameter is stored unfinished in slot 114; a later step is
         // expected to complete it and build the list method using slots 114 to 117.
-        deployment[114] = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", listCommentsPageNumberType, true, "Ljava/lang/Integer;", listCommentsPageNumberSupplier, null, false, false, false, null, null, null);
+        objects[114] = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", listCommentsPageNumberType, true, "Ljava/lang/Integer;", listCommentsPageNumberSupplier, null, false, false, false, null, null, null);
         // Slots 114 to 122 and 194 hand work in progress to later steps; changing an index here
         // requires the same change where it is read.
-        deployment[115] = listCommentsPollIdParameter;
-        deployment[116] = listCommentsAnnotations;
-        deployment[117] = listCommentsCustomizers;
-        deployment[118] = commentBodyParameter;
-        deployment[119] = editChildListAnnotations;
+        objects[115] = listCommentsPollIdParameter;
+        objects[116] = listCommentsAnnotations;
+        objects[117] = listCommentsCustomizers;
+        objects[118] = commentBodyParameter;
+        objects[119] = editChildListAnnotations;
         // commentResource is stored without its path or methods; it is added to the resource class
         // list only after a later step finishes it.
-        deployment[120] = commentResource;
-        deployment[121] = createPollComment;
-        deployment[122] = deletePollComment;
+        objects[120] = commentResource;
+        objects[121] = createPollComment;
+        objects[122] = deletePollComment;
         // The getFavoriteLists annotation set is placed in a far slot so another endpoint built
         // later can reuse the same set instance.
-        deployment[194] = getListsAnnotations;
+        objects[194] = getListsAnnotations;
     }
 
     /**
@@ -6324,7 +6323,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // below. The list is changed in place, so anything else holding the same list also sees
         // the added ObservabilityCustomizer.
         List list = (List) data[147];
-        ((Collection) list).add(customizer);
+        list.add(customizer);
         // Every path parameter gets its own converter supplier instance, even when the name and
         // type match another parameter's. A converter resolved for one parameter is never shared
         // with another.
@@ -6404,9 +6403,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // The compression handler runs only once a response object exists. Moving it to an earlier
         // phase would leave it nothing to compress.
         customizer1.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list1).add(customizer1);
+        list1.add(customizer1);
         ObservabilityCustomizer customizer4 = new ObservabilityCustomizer();
-        ((Collection) list1).add(customizer4);
+        list1.add(customizer4);
         RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
         ParameterType type2 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter2 = new ServerMethodParameter("pollId",
@@ -6449,9 +6448,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler1.setProduces("application/json");
         customizer5.setHandler((ServerRestHandler) handler1);
         customizer5.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list2).add(customizer5);
+        list2.add(customizer5);
         ObservabilityCustomizer customizer8 = new ObservabilityCustomizer();
-        ((Collection) list2).add(customizer8);
+        list2.add(customizer8);
         RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
         ParameterType type4 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter4 = new ServerMethodParameter("pollId",
@@ -6501,9 +6500,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler2.setProduces("application/json");
         customizer9.setHandler((ServerRestHandler) handler2);
         customizer9.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list3).add(customizer9);
+        list3.add(customizer9);
         ObservabilityCustomizer customizer12 = new ObservabilityCustomizer();
-        ((Collection) list3).add(customizer12);
+        list3.add(customizer12);
         RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
         ParameterType type7 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter7 = new ServerMethodParameter("pollId",
@@ -6545,9 +6544,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler3.setProduces("application/json");
         customizer13.setHandler((ServerRestHandler) handler3);
         customizer13.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list4).add(customizer13);
+        list4.add(customizer13);
         ObservabilityCustomizer customizer16 = new ObservabilityCustomizer();
-        ((Collection) list4).add(customizer16);
+        list4.add(customizer16);
         RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
         ParameterType type9 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter9 = new ServerMethodParameter("pollId",
@@ -6588,9 +6587,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler4.setProduces("application/json");
         customizer17.setHandler((ServerRestHandler) handler4);
         customizer17.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list5).add(customizer17);
+        list5.add(customizer17);
         ObservabilityCustomizer customizer20 = new ObservabilityCustomizer();
-        ((Collection) list5).add(customizer20);
+        list5.add(customizer20);
         RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
         ParameterType type10 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter11 = new ServerMethodParameter("pollId",
@@ -6640,9 +6639,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler5.setProduces("application/json");
         customizer21.setHandler((ServerRestHandler) handler5);
         customizer21.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list6).add(customizer21);
+        list6.add(customizer21);
         ObservabilityCustomizer customizer24 = new ObservabilityCustomizer();
-        ((Collection) list6).add(customizer24);
+        list6.add(customizer24);
         RuntimeResolvedConverter.Supplier supplier13 = new RuntimeResolvedConverter.Supplier();
         ParameterType type13 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter14 = new ServerMethodParameter("pollId",
@@ -6686,9 +6685,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler6.setProduces("application/json");
         customizer25.setHandler((ServerRestHandler) handler6);
         customizer25.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list7).add(customizer25);
+        list7.add(customizer25);
         ObservabilityCustomizer customizer28 = new ObservabilityCustomizer();
-        ((Collection) list7).add(customizer28);
+        list7.add(customizer28);
         RuntimeResolvedConverter.Supplier supplier15 = new RuntimeResolvedConverter.Supplier();
         ParameterType type15 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter16 = new ServerMethodParameter("pollId",
@@ -6739,9 +6738,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler7.setProduces("application/json");
         customizer29.setHandler((ServerRestHandler) handler7);
         customizer29.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list8).add(customizer29);
+        list8.add(customizer29);
         ObservabilityCustomizer customizer32 = new ObservabilityCustomizer();
-        ((Collection) list8).add(customizer32);
+        list8.add(customizer32);
         RuntimeResolvedConverter.Supplier supplier18 = new RuntimeResolvedConverter.Supplier();
         ParameterType type18 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter19 = new ServerMethodParameter("pollId",
@@ -6784,9 +6783,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler8.setProduces("application/json");
         customizer33.setHandler((ServerRestHandler) handler8);
         customizer33.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list9).add(customizer33);
+        list9.add(customizer33);
         ObservabilityCustomizer customizer36 = new ObservabilityCustomizer();
-        ((Collection) list9).add(customizer36);
+        list9.add(customizer36);
         // Slot 151 receives the prepared customizer list with its compression and observability
         // entries. The reader of that slot relies on those two entries being in this order.
         data[151] = list9;
@@ -6870,9 +6869,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // The compression handler runs after the response object exists, which is when the
         // produced type is known.
         customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list1).add(customizer);
+        list1.add(customizer);
         ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
-        ((Collection) list1).add(customizer3);
+        list1.add(customizer3);
         RuntimeResolvedConverter.Supplier supplier1 = new RuntimeResolvedConverter.Supplier();
         ParameterType type1 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter2 = new ServerMethodParameter("pollId",
@@ -6914,51 +6913,51 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         ResourceClass rc = (ResourceClass) fieldData[153];
         List methods = rc.getMethods();
         ServerResourceMethod method6 = (ServerResourceMethod) fieldData[154];
-        ((Collection) methods).add(method6);
+        methods.add(method6);
         ServerResourceMethod method7 = (ServerResourceMethod) fieldData[155];
-        ((Collection) methods).add(method7);
+        methods.add(method7);
         ServerResourceMethod method8 = (ServerResourceMethod) fieldData[156];
-        ((Collection) methods).add(method8);
+        methods.add(method8);
         ServerResourceMethod method9 = (ServerResourceMethod) fieldData[157];
-        ((Collection) methods).add(method9);
+        methods.add(method9);
         ServerResourceMethod method10 = (ServerResourceMethod) fieldData[158];
-        ((Collection) methods).add(method10);
+        methods.add(method10);
         ServerResourceMethod method11 = (ServerResourceMethod) fieldData[159];
-        ((Collection) methods).add(method11);
+        methods.add(method11);
         ServerResourceMethod method12 = (ServerResourceMethod) fieldData[160];
-        ((Collection) methods).add(method12);
+        methods.add(method12);
         ServerResourceMethod method13 = (ServerResourceMethod) fieldData[161];
-        ((Collection) methods).add(method13);
+        methods.add(method13);
         ServerResourceMethod method14 = (ServerResourceMethod) fieldData[162];
-        ((Collection) methods).add(method14);
+        methods.add(method14);
         ServerResourceMethod method15 = (ServerResourceMethod) fieldData[163];
-        ((Collection) methods).add(method15);
+        methods.add(method15);
         ServerResourceMethod method16 = (ServerResourceMethod) fieldData[164];
-        ((Collection) methods).add(method16);
+        methods.add(method16);
         ServerResourceMethod method17 = (ServerResourceMethod) fieldData[165];
-        ((Collection) methods).add(method17);
+        methods.add(method17);
         ServerResourceMethod method18 = (ServerResourceMethod) fieldData[166];
-        ((Collection) methods).add(method18);
+        methods.add(method18);
         ServerResourceMethod method19 = (ServerResourceMethod) fieldData[167];
-        ((Collection) methods).add(method19);
+        methods.add(method19);
         ServerResourceMethod method20 = (ServerResourceMethod) fieldData[168];
-        ((Collection) methods).add(method20);
+        methods.add(method20);
         ServerResourceMethod method21 = (ServerResourceMethod) fieldData[169];
-        ((Collection) methods).add(method21);
-        ((Collection) methods).add(method);
-        ((Collection) methods).add(method3);
+        methods.add(method21);
+        methods.add(method);
+        methods.add(method3);
         rc.setPath("/v1");
         rc.setPathParameters(Collections.emptySet());
         rc.setPerRequestResource(false);
         // Slot 7 is the shared list of resource classes. Each class is appended only after its
         // methods and path are set, and rc9 is not appended in this step.
         List list2 = (List) fieldData[7];
-        ((Collection) list2).add(rc);
+        list2.add(rc);
         ResourceClass rc3 = new ResourceClass();
         // Every resource class built here uses the same class-level exception mapper map from slot
         // 8.
         HashMap map = (HashMap) fieldData[8];
-        rc3.setClassLevelExceptionMappers((Map) map);
+        rc3.setClassLevelExceptionMappers(map);
         rc3.setClassName("org.chorem.pollen.rest.api.v2.HealthResource");
         // The bean factory comes from the context. rc3 uses the singleton model because
         // setPerRequestResource is false.
@@ -6972,13 +6971,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler1.setProduces("application/json");
         customizer4.setHandler((ServerRestHandler) handler1);
         customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list3).add(customizer4);
+        list3.add(customizer4);
         ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
-        ((Collection) list3).add(customizer7);
+        list3.add(customizer7);
         // Annotation names on the status method, used as the method's annotation set.
         HashSet set4 = new HashSet<>();
-        ((Collection) set4).add("jakarta.ws.rs.GET");
-        ((Collection) set4).add("jakarta.ws.rs.Produces");
+        set4.add("jakarta.ws.rs.GET");
+        set4.add("jakarta.ws.rs.Produces");
         MethodParameter[] parameters2 = new MethodParameter[0];
         String[] ss3 = new String[1];
         ss3[0] = "application/json";
@@ -7000,9 +6999,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         rc3.setPath("/v2/status");
         rc3.setPathParameters(Collections.emptySet());
         rc3.setPerRequestResource(false);
-        ((Collection) list2).add(rc3);
+        list2.add(rc3);
         ResourceClass rc9 = new ResourceClass();
-        rc9.setClassLevelExceptionMappers((Map) map);
+        rc9.setClassLevelExceptionMappers(map);
         rc9.setClassName("org.chorem.pollen.rest.api.v2.UserResource");
         rc9.setFactory((BeanFactory) startupContext.getValue("proxykey290"));
         rc9.setFormParamRequired(false);
@@ -7017,9 +7016,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
         customizer8.setHandler((ServerRestHandler) handler2);
         customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list4).add(customizer8);
+        list4.add(customizer8);
         ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
-        ((Collection) list4).add(customizer11);
+        list4.add(customizer11);
         RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
         ParameterType type3 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter4 = new ServerMethodParameter("userId",
@@ -7064,9 +7063,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler3.setProduces("application/json");
         customizer12.setHandler((ServerRestHandler) handler3);
         customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list5).add(customizer12);
+        list5.add(customizer12);
         ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
-        ((Collection) list5).add(customizer15);
+        list5.add(customizer15);
         ParameterType type5 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter6 = new ServerMethodParameter(null,
                 "org.chorem.pollen.rest.api.v2.model.NewUserDto", "org.chorem.pollen.rest.api.v2.model.NewUserDto",
@@ -7100,9 +7099,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler4.setProduces("application/json");
         customizer16.setHandler((ServerRestHandler) handler4);
         customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list6).add(customizer16);
+        list6.add(customizer16);
         ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
-        ((Collection) list6).add(customizer19);
+        list6.add(customizer19);
         RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
         ParameterType type6 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter7 = new ServerMethodParameter("userId",
@@ -7155,9 +7154,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler5.setProduces("application/json");
         customizer20.setHandler((ServerRestHandler) handler5);
         customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list7).add(customizer20);
+        list7.add(customizer20);
         ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
-        ((Collection) list7).add(customizer23);
+        list7.add(customizer23);
         ParameterType type9 = ParameterType.valueOf("FORM");
         // The InputStream form part has no converter supplier. The string parts below delegate to
         // a no-op converter, so their form values pass through unchanged.
@@ -7207,17 +7206,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler6.setProduces("application/json");
         customizer24.setHandler((ServerRestHandler) handler6);
         customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list8).add(customizer24);
+        list8.add(customizer24);
         ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
-        ((Collection) list8).add(customizer27);
+        list8.add(customizer27);
         // This annotation set is built fresh for deleteUser and is not shared with any other
         // method.
         HashSet set14 = new HashSet<>();
-        ((Collection) set14).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set14).add("jakarta.ws.rs.DELETE");
-        ((Collection) set14).add("jakarta.ws.rs.Produces");
-        ((Collection) set14).add("jakarta.ws.rs.PathParam");
-        ((Collection) set14).add("jakarta.ws.rs.Path");
+        set14.add("jakarta.ws.rs.QueryParam");
+        set14.add("jakarta.ws.rs.DELETE");
+        set14.add("jakarta.ws.rs.Produces");
+        set14.add("jakarta.ws.rs.PathParam");
+        set14.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
         ParameterType type12 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter13 = new ServerMethodParameter("userId",
@@ -7258,9 +7257,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
         customizer28.setHandler((ServerRestHandler) handler7);
         customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list9).add(customizer28);
+        list9.add(customizer28);
         ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
-        ((Collection) list9).add(customizer31);
+        list9.add(customizer31);
         MethodParameter[] parameters8 = new MethodParameter[0];
         Set set16 = Collections.emptySet();
         Object value8 = startupContext.getValue("proxykey296");
@@ -7296,14 +7295,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
     /**
      * This method fills in the resource model in place. It appends to lists and reads sets that
-     * earlier steps left in ___objects, so it must run after the steps that fill slots 5, 7, 8,
+     * earlier steps left in objects, so it must run after the steps that fill slots 5, 7, 8,
      * 19, 67, 68, 72, 75, 89, 96, 116, 119 and 174 to 182. It also writes slots 183 to 187 for the
      * step that follows.
      */
-    public void deploy_16(io.quarkus.runtime.StartupContext context, java.lang.Object[] ___objects) {
-        ((java.util.Collection) ((java.util.List) ___objects[175]))
-                .add(((org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer) ___objects[174]));
-        ((java.util.Collection) ((java.util.List) ___objects[175])).add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
+    public void deploy_16(StartupContext context, Object[] objects) {
+        ((java.util.List) objects[175])
+                .add(((org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer) objects[174]));
+        ((java.util.List) objects[175]).add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
         // This is a required PATH parameter. The generic signature keeps the entity type of the
         // PollenEntityId, which the erased type names in the other arguments lose. The bare
         // supplier resolves the converter at run time.
@@ -7330,11 +7329,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // every void method in this step (removeEmailAddress, changePassword and
         // setDefaultEmailAddress), so editing it affects all three.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("DELETE", "/user/{userId}/email/{emailAddressId}",
-                ((java.lang.String[]) ___objects[89]), null, null, java.util.Collections.emptySet(),
+                ((java.lang.String[]) objects[89]), null, null, java.util.Collections.emptySet(),
                 "removeEmailAddress", "V", "void",
                 new org.jboss.resteasy.reactive.common.model.MethodParameter[] { userIdParameter, emailAddressIdParameter },
-                true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey297"), ((java.util.HashSet) ___objects[19]),
-                ((java.util.List) ___objects[175]), null, false);
+                true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey297"), ((java.util.HashSet) objects[19]),
+                ((java.util.List) objects[175]), null, false);
         // The actual declaring class is the implementation. The next line names the interface that
         // carries the endpoint annotations.
         serverResourceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
@@ -7347,20 +7346,20 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         java.util.ArrayList arrayList = new java.util.ArrayList(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer fixedHandlerChainCustomizer = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler.setCompressMediaTypes(((java.util.Set) ___objects[5]));
+        resteasyReactiveCompressionHandler.setCompressMediaTypes(((java.util.Set) objects[5]));
         resteasyReactiveCompressionHandler.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
         resteasyReactiveCompressionHandler.setProduces("application/json");
         fixedHandlerChainCustomizer.setHandler(resteasyReactiveCompressionHandler);
         // The compression handler runs in the after-response-created phase, once a response
         // exists.
         fixedHandlerChainCustomizer.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((java.util.Collection) arrayList).add(fixedHandlerChainCustomizer);
-        ((java.util.Collection) arrayList).add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
+        arrayList.add(fixedHandlerChainCustomizer);
+        arrayList.add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod2 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/user",
                 new java.lang.String[] { "application/json" }, null, null, java.util.Collections.emptySet(),
                 "getConnectedUser", "Lorg/chorem/pollen/rest/api/v2/model/UserSummaryDto;", "org.chorem.pollen.rest.api.v2.model.UserSummaryDto",
                 new org.jboss.resteasy.reactive.common.model.MethodParameter[] {}, true, false, false, false, null,
-                (java.util.function.Supplier) context.getValue("proxykey298"), ((java.util.HashSet) ___objects[68]), arrayList, null,
+                (java.util.function.Supplier) context.getValue("proxykey298"), ((java.util.HashSet) objects[68]), arrayList, null,
                 false);
         serverResourceMethod2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
         serverResourceMethod2.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
@@ -7369,13 +7368,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         java.util.ArrayList arrayList2 = new java.util.ArrayList(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer fixedHandlerChainCustomizer2 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler2 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler2.setCompressMediaTypes(((java.util.Set) ___objects[5]));
+        resteasyReactiveCompressionHandler2.setCompressMediaTypes(((java.util.Set) objects[5]));
         resteasyReactiveCompressionHandler2.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
         resteasyReactiveCompressionHandler2.setProduces("application/json");
         fixedHandlerChainCustomizer2.setHandler(resteasyReactiveCompressionHandler2);
         fixedHandlerChainCustomizer2.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((java.util.Collection) arrayList2).add(fixedHandlerChainCustomizer2);
-        ((java.util.Collection) arrayList2).add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
+        arrayList2.add(fixedHandlerChainCustomizer2);
+        arrayList2.add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter userIdParameter2 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
                 org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true,
@@ -7387,7 +7386,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 new java.lang.String[] { "application/json" }, null, null, java.util.Collections.emptySet(),
                 "getUser", "Lorg/chorem/pollen/rest/api/v2/model/UserDto;", "org.chorem.pollen.rest.api.v2.model.UserDto",
                 new org.jboss.resteasy.reactive.common.model.MethodParameter[] { userIdParameter2 },
-                true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey299"), ((java.util.HashSet) ___objects[72]),
+                true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey299"), ((java.util.HashSet) objects[72]),
                 arrayList2, null, false);
         serverResourceMethod3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
         serverResourceMethod3.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
@@ -7396,20 +7395,20 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         java.util.ArrayList arrayList3 = new java.util.ArrayList(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer fixedHandlerChainCustomizer3 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler3 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler3.setCompressMediaTypes(((java.util.Set) ___objects[5]));
+        resteasyReactiveCompressionHandler3.setCompressMediaTypes(((java.util.Set) objects[5]));
         resteasyReactiveCompressionHandler3.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
         // No produces value is set on this handler because changePassword returns void and
         // declares no produces type.
         fixedHandlerChainCustomizer3.setHandler(resteasyReactiveCompressionHandler3);
         fixedHandlerChainCustomizer3.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((java.util.Collection) arrayList3).add(fixedHandlerChainCustomizer3);
-        ((java.util.Collection) arrayList3).add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
+        arrayList3.add(fixedHandlerChainCustomizer3);
+        arrayList3.add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
         // This annotation set is built here rather than taken from a shared slot. It lists
         // Consumes, PUT and Path, which match this method's body and verb.
         java.util.HashSet changePasswordAnnotations = new java.util.HashSet();
-        ((java.util.Collection) changePasswordAnnotations).add("jakarta.ws.rs.Consumes");
-        ((java.util.Collection) changePasswordAnnotations).add("jakarta.ws.rs.PUT");
-        ((java.util.Collection) changePasswordAnnotations).add("jakarta.ws.rs.Path");
+        changePasswordAnnotations.add("jakarta.ws.rs.Consumes");
+        changePasswordAnnotations.add("jakarta.ws.rs.PUT");
+        changePasswordAnnotations.add("jakarta.ws.rs.Path");
         // A BODY parameter has no name and no converter supplier. The ChangePasswordDto is read
         // through the consumes type set below.
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter changePasswordBodyParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter(null,
@@ -7422,7 +7421,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // This is the only method in UserResource that consumes JSON while producing through the
         // shared void produces array.
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod4 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("PUT", "/user/password",
-                ((java.lang.String[]) ___objects[89]), null, new java.lang.String[] { "application/json" }, java.util.Collections.emptySet(),
+                ((java.lang.String[]) objects[89]), null, new java.lang.String[] { "application/json" }, java.util.Collections.emptySet(),
                 "changePassword", "V", "void",
                 new org.jboss.resteasy.reactive.common.model.MethodParameter[] { changePasswordBodyParameter },
                 true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey300"), changePasswordAnnotations,
@@ -7434,13 +7433,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         java.util.ArrayList arrayList4 = new java.util.ArrayList(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer fixedHandlerChainCustomizer4 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler4 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler4.setCompressMediaTypes(((java.util.Set) ___objects[5]));
+        resteasyReactiveCompressionHandler4.setCompressMediaTypes(((java.util.Set) objects[5]));
         resteasyReactiveCompressionHandler4.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
         resteasyReactiveCompressionHandler4.setProduces("application/json");
         fixedHandlerChainCustomizer4.setHandler(resteasyReactiveCompressionHandler4);
         fixedHandlerChainCustomizer4.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((java.util.Collection) arrayList4).add(fixedHandlerChainCustomizer4);
-        ((java.util.Collection) arrayList4).add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
+        arrayList4.add(fixedHandlerChainCustomizer4);
+        arrayList4.add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter userIdParameter3 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
                 org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true,
@@ -7466,7 +7465,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         emailAddressBodyParameter.partFileName = null;
         // One annotation set from slot 119 is shared by editEmailAddress and editUser. Changing it
         // for one method changes it for both.
-        java.util.HashSet editAnnotations = (java.util.HashSet) ___objects[119];
+        java.util.HashSet editAnnotations = (java.util.HashSet) objects[119];
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod5 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}",
                 new java.lang.String[] { "application/json" }, null, new java.lang.String[] { "application/json" },
                 java.util.Collections.emptySet(), "editEmailAddress", "Lorg/chorem/pollen/rest/api/v2/model/UserEmailAddressDto;",
@@ -7481,13 +7480,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         java.util.ArrayList arrayList5 = new java.util.ArrayList(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler5 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler5.setCompressMediaTypes(((java.util.Set) ___objects[5]));
+        resteasyReactiveCompressionHandler5.setCompressMediaTypes(((java.util.Set) objects[5]));
         resteasyReactiveCompressionHandler5.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
         resteasyReactiveCompressionHandler5.setProduces("application/json");
         fixedHandlerChainCustomizer5.setHandler(resteasyReactiveCompressionHandler5);
         fixedHandlerChainCustomizer5.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((java.util.Collection) arrayList5).add(fixedHandlerChainCustomizer5);
-        ((java.util.Collection) arrayList5).add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
+        arrayList5.add(fixedHandlerChainCustomizer5);
+        arrayList5.add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter userIdParameter4 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
                 org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true,
@@ -7516,14 +7515,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         java.util.ArrayList arrayList6 = new java.util.ArrayList(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler6 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler6.setCompressMediaTypes(((java.util.Set) ___objects[5]));
+        resteasyReactiveCompressionHandler6.setCompressMediaTypes(((java.util.Set) objects[5]));
         resteasyReactiveCompressionHandler6.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
         // As with changePassword, no produces value is set because setDefaultEmailAddress returns
         // void.
         fixedHandlerChainCustomizer6.setHandler(resteasyReactiveCompressionHandler6);
         fixedHandlerChainCustomizer6.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((java.util.Collection) arrayList6).add(fixedHandlerChainCustomizer6);
-        ((java.util.Collection) arrayList6).add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
+        arrayList6.add(fixedHandlerChainCustomizer6);
+        arrayList6.add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter userIdParameter5 = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
                 org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true,
@@ -7539,34 +7538,34 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 null, null);
         emailAddressIdParameter3.partFileName = null;
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod7 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}/default",
-                ((java.lang.String[]) ___objects[89]), null, null, java.util.Collections.emptySet(),
+                ((java.lang.String[]) objects[89]), null, null, java.util.Collections.emptySet(),
                 "setDefaultEmailAddress", "V", "void",
                 new org.jboss.resteasy.reactive.common.model.MethodParameter[] { userIdParameter5, emailAddressIdParameter3 },
-                true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey303"), ((java.util.HashSet) ___objects[75]),
+                true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey303"), ((java.util.HashSet) objects[75]),
                 arrayList6, null, false);
         serverResourceMethod7.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
         serverResourceMethod7.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
         serverResourceMethod7.setFileFormNames(java.util.Collections.emptySet());
         serverResourceMethod7.setRunOnVirtualThread(false);
         // The UserResource class object was created earlier and is only completed here.
-        org.jboss.resteasy.reactive.common.model.ResourceClass userResourceClass = (org.jboss.resteasy.reactive.common.model.ResourceClass) ___objects[176];
+        org.jboss.resteasy.reactive.common.model.ResourceClass userResourceClass = (org.jboss.resteasy.reactive.common.model.ResourceClass) objects[176];
         // This list is the one the resource class owns, and methods are appended to it in place.
         // The order is the six methods already built in slots 177 to 182, then the seven built
         // above.
         java.util.List userResourceMethods = userResourceClass.getMethods();
-        ((java.util.Collection) userResourceMethods).add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) ___objects[177]);
-        ((java.util.Collection) userResourceMethods).add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) ___objects[178]);
-        ((java.util.Collection) userResourceMethods).add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) ___objects[179]);
-        ((java.util.Collection) userResourceMethods).add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) ___objects[180]);
-        ((java.util.Collection) userResourceMethods).add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) ___objects[181]);
-        ((java.util.Collection) userResourceMethods).add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) ___objects[182]);
-        ((java.util.Collection) userResourceMethods).add(serverResourceMethod);
-        ((java.util.Collection) userResourceMethods).add(serverResourceMethod2);
-        ((java.util.Collection) userResourceMethods).add(serverResourceMethod3);
-        ((java.util.Collection) userResourceMethods).add(serverResourceMethod4);
-        ((java.util.Collection) userResourceMethods).add(serverResourceMethod5);
-        ((java.util.Collection) userResourceMethods).add(serverResourceMethod6);
-        ((java.util.Collection) userResourceMethods).add(serverResourceMethod7);
+        userResourceMethods.add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[177]);
+        userResourceMethods.add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[178]);
+        userResourceMethods.add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[179]);
+        userResourceMethods.add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[180]);
+        userResourceMethods.add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[181]);
+        userResourceMethods.add((org.jboss.resteasy.reactive.server.model.ServerResourceMethod) objects[182]);
+        userResourceMethods.add(serverResourceMethod);
+        userResourceMethods.add(serverResourceMethod2);
+        userResourceMethods.add(serverResourceMethod3);
+        userResourceMethods.add(serverResourceMethod4);
+        userResourceMethods.add(serverResourceMethod5);
+        userResourceMethods.add(serverResourceMethod6);
+        userResourceMethods.add(serverResourceMethod7);
         // Method paths are joined to this class path. For example, "/v2" and
         // "/user/{userId}/email/{emailAddressId}" give "/v2/user/{userId}/email/{emailAddressId}".
         userResourceClass.setPath("/v2");
@@ -7577,12 +7576,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         userResourceClass.setPerRequestResource(false);
         // All resource classes built in this step are appended to the shared list in slot 7.
         // FeedbackApi is the only one not appended in this step.
-        java.util.List resourceClasses = (java.util.List) ___objects[7];
-        ((java.util.Collection) resourceClasses).add(userResourceClass);
+        java.util.List resourceClasses = (java.util.List) objects[7];
+        resourceClasses.add(userResourceClass);
         org.jboss.resteasy.reactive.common.model.ResourceClass resourceClass = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         // The same exception mapper map is given to TransverseApi, ResourceResource and
         // FeedbackApi. A mapper added for one class therefore applies to all three.
-        java.util.HashMap classLevelExceptionMappers = (java.util.HashMap) ___objects[8];
+        java.util.HashMap classLevelExceptionMappers = (java.util.HashMap) objects[8];
         resourceClass.setClassLevelExceptionMappers(classLevelExceptionMappers);
         resourceClass.setClassName("org.chorem.pollen.rest.api.v1.TransverseApi");
         // The bean factory comes from the startup context by key, as do the invokers of the
@@ -7592,18 +7591,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         java.util.ArrayList arrayList7 = new java.util.ArrayList(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler7 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler7.setCompressMediaTypes(((java.util.Set) ___objects[5]));
+        resteasyReactiveCompressionHandler7.setCompressMediaTypes(((java.util.Set) objects[5]));
         resteasyReactiveCompressionHandler7.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
         resteasyReactiveCompressionHandler7.setProduces("application/json");
         fixedHandlerChainCustomizer7.setHandler(resteasyReactiveCompressionHandler7);
         fixedHandlerChainCustomizer7.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((java.util.Collection) arrayList7).add(fixedHandlerChainCustomizer7);
-        ((java.util.Collection) arrayList7).add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
+        arrayList7.add(fixedHandlerChainCustomizer7);
+        arrayList7.add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
         org.jboss.resteasy.reactive.server.model.ServerResourceMethod serverResourceMethod8 = new org.jboss.resteasy.reactive.server.model.ServerResourceMethod("GET", "/configuration",
                 new java.lang.String[] { "application/json" }, null, new java.lang.String[] { "application/json" },
                 java.util.Collections.emptySet(), "getConfiguration", "Lorg/chorem/pollen/services/bean/ConfigurationBean;",
                 "org.chorem.pollen.services.bean.ConfigurationBean", new org.jboss.resteasy.reactive.common.model.MethodParameter[] {}, true,
-                false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey305"), ((java.util.HashSet) ___objects[67]),
+                false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey305"), ((java.util.HashSet) objects[67]),
                 arrayList7, null, false);
         serverResourceMethod8.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.TransverseApi");
         // TransverseApi declares its endpoint annotations itself, so no separate interface name is
@@ -7614,7 +7613,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         resourceClass.setPath("/v1");
         resourceClass.setPathParameters(java.util.Collections.emptySet());
         resourceClass.setPerRequestResource(false);
-        ((java.util.Collection) resourceClasses).add(resourceClass);
+        resourceClasses.add(resourceClass);
         org.jboss.resteasy.reactive.common.model.ResourceClass resourceClass2 = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         resourceClass2.setClassLevelExceptionMappers(classLevelExceptionMappers);
         resourceClass2.setClassName("org.chorem.pollen.rest.api.v2.ResourceResource");
@@ -7623,15 +7622,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         java.util.ArrayList arrayList8 = new java.util.ArrayList(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler8 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler8.setCompressMediaTypes(((java.util.Set) ___objects[5]));
+        resteasyReactiveCompressionHandler8.setCompressMediaTypes(((java.util.Set) objects[5]));
         resteasyReactiveCompressionHandler8.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
         // The compression handler is told octet-stream, even though getPreview may produce either
         // octet-stream or JSON.
         resteasyReactiveCompressionHandler8.setProduces("application/octet-stream");
         fixedHandlerChainCustomizer8.setHandler(resteasyReactiveCompressionHandler8);
         fixedHandlerChainCustomizer8.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((java.util.Collection) arrayList8).add(fixedHandlerChainCustomizer8);
-        ((java.util.Collection) arrayList8).add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
+        arrayList8.add(fixedHandlerChainCustomizer8);
+        arrayList8.add(new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer());
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter resourceIdParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("resourceId", "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
                 org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true,
@@ -7643,7 +7642,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // 96. The PATH id parameters instead use a bare supplier that resolves its converter at
         // run time.
         org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier maxDimensionConverter = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
-        maxDimensionConverter.setDelegate((org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier) (org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParameterConverter) ___objects[96]);
+        maxDimensionConverter.setDelegate((org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupplier) (org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParameterConverter) objects[96]);
         org.jboss.resteasy.reactive.server.model.ServerMethodParameter maxDimensionParameter = new org.jboss.resteasy.reactive.server.model.ServerMethodParameter("maxDimension", "java.lang.Boolean",
                 "java.lang.Boolean", "java.lang.Boolean",
                 org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY"), true,
@@ -7655,7 +7654,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
                 new java.lang.String[] { "application/octet-stream", "application/json" }, null, null, java.util.Collections.emptySet(),
                 "getPreview", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
                 new org.jboss.resteasy.reactive.common.model.MethodParameter[] { resourceIdParameter, maxDimensionParameter },
-                true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey307"), ((java.util.HashSet) ___objects[116]),
+                true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey307"), ((java.util.HashSet) objects[116]),
                 arrayList8, null, false);
         serverResourceMethod9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.ResourceResource");
         serverResourceMethod9.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.ResourceApi");
@@ -7668,10 +7667,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // The set holds "resourceId", which matches the {resourceId} template in the class path
         // above.
         java.util.HashSet resourcePathParameters = new java.util.HashSet();
-        ((java.util.Collection) resourcePathParameters).add("resourceId");
+        resourcePathParameters.add("resourceId");
         resourceClass2.setPathParameters(resourcePathParameters);
         resourceClass2.setPerRequestResource(false);
-        ((java.util.Collection) resourceClasses).add(resourceClass2);
+        resourceClasses.add(resourceClass2);
         org.jboss.resteasy.reactive.common.model.ResourceClass resourceClass3 = new org.jboss.resteasy.reactive.common.model.ResourceClass();
         resourceClass3.setClassLevelExceptionMappers(classLevelExceptionMappers);
         resourceClass3.setClassName("org.chorem.pollen.rest.api.v1.FeedbackApi");
@@ -7683,19 +7682,19 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         java.util.ArrayList arrayList9 = new java.util.ArrayList(2);
         org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer fixedHandlerChainCustomizer9 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
         // the FeedbackApi setup is completed by the next deployment step
-        ___objects[183] = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        objects[183] = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
         // The customizer is stored still empty. Its handler and phase are left for the step that
         // picks up slot 184.
-        ___objects[184] = fixedHandlerChainCustomizer9;
+        objects[184] = fixedHandlerChainCustomizer9;
         // This list is stored before anything is added to it. Whatever the next step adds becomes
         // the FeedbackApi method's customizer chain.
-        ___objects[185] = arrayList9;
+        objects[185] = arrayList9;
         // This consumes array is built here but used only after the hand-off, so this line and the
         // slot that stores it must change together.
-        ___objects[186] = feedbackConsumes;
+        objects[186] = feedbackConsumes;
         // The FeedbackApi resource class is not yet added to the shared resource class list. That
         // step is left to whichever code reads slot 187.
-        ___objects[187] = resourceClass3;
+        objects[187] = resourceClass3;
     }
 
     /**
@@ -7704,7 +7703,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
      * resource class list, then starts PollResource and hands its pieces on through the results
      * array.
      */
-    public void deploy_17(StartupContext rrcontext, Object[] results) {
+    public void deploy_17(StartupContext context, Object[] results) {
         // Every slot read here must already have been filled by an earlier deploy step of this
         // task, and every slot written at the end is read by a later one. A cast fails with
         // ClassCastException if a slot holds some other type, and an unfilled slot yields null.
@@ -7744,7 +7743,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // Each proxykey value must have been registered in the startup context under exactly this
         // name. An unknown key gives null, and the failure only shows up when the endpoint is
         // invoked.
-        Supplier supplier1 = (Supplier) rrcontext.getValue("proxykey309");
+        Supplier supplier1 = (Supplier) context.getValue("proxykey309");
         HashSet hashSet1 = (HashSet) results[31];
         // The returned boolean is given both as the descriptor "Z" and as the simple name
         // "boolean". Both forms must describe the same type.
@@ -7768,9 +7767,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // The class-level exception mapper map is one shared instance. ChoiceApi, HealthApi and
         // PollResource all hold it, so any mutation is visible to all of them.
         HashMap hashMap0 = (HashMap) results[8];
-        resourceClass1.setClassLevelExceptionMappers((Map) hashMap0);
+        resourceClass1.setClassLevelExceptionMappers(hashMap0);
         resourceClass1.setClassName("org.chorem.pollen.rest.api.v1.ChoiceApi");
-        resourceClass1.setFactory((BeanFactory) rrcontext.getValue("proxykey310"));
+        resourceClass1.setFactory((BeanFactory) context.getValue("proxykey310"));
         resourceClass1.setFormParamRequired(false);
         // This single array is passed to all five ChoiceApi methods. Changing an element changes
         // the setting for every one of them.
@@ -7811,7 +7810,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         String[] stringArray5 = new String[1];
         stringArray5[0] = "application/json";
         Set set3 = Collections.emptySet();
-        Supplier supplier4 = (Supplier) rrcontext.getValue("proxykey311");
+        Supplier supplier4 = (Supplier) context.getValue("proxykey311");
         HashSet hashSet2 = (HashSet) results[29];
         // The template contains {choiceId}, but the parameters passed are pollId, questionId and
         // the shared slot 188 parameter. The array order must match the Java method's argument
@@ -7850,7 +7849,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         String[] stringArray6 = new String[1];
         stringArray6[0] = "application/json";
         Set set4 = Collections.emptySet();
-        Supplier supplier8 = (Supplier) rrcontext.getValue("proxykey312");
+        Supplier supplier8 = (Supplier) context.getValue("proxykey312");
         HashSet hashSet3 = (HashSet) results[19];
         // The void return is given as "V" and "void". Both must stay consistent if the return type
         // changes.
@@ -7890,7 +7889,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         String[] stringArray7 = new String[1];
         stringArray7[0] = "application/json";
         Set set5 = Collections.emptySet();
-        Supplier supplier12 = (Supplier) rrcontext.getValue("proxykey313");
+        Supplier supplier12 = (Supplier) context.getValue("proxykey313");
         HashSet hashSet4 = (HashSet) results[3];
         ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}", stringArray7, null, stringArray4, set5, "getChoice", "Lorg/chorem/pollen/services/bean/ChoiceBean;", "org.chorem.pollen.services.bean.ChoiceBean", methodParameterArray4, true, false, false, false, null, supplier12, (Set) hashSet4, (List) arrayList2, null, false);
         serverResourceMethod3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ChoiceApi");
@@ -7923,7 +7922,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         String[] stringArray8 = new String[1];
         stringArray8[0] = "application/json";
         Set set6 = Collections.emptySet();
-        Supplier supplier15 = (Supplier) rrcontext.getValue("proxykey314");
+        Supplier supplier15 = (Supplier) context.getValue("proxykey314");
         // This method reuses hashSet4 (slot 3), the same set already given to getChoice. Mutating
         // it affects both methods.
         ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices", stringArray8, null, stringArray4, set6, "getChoices", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ChoiceBean;>;", "java.util.List", methodParameterArray5, true, false, false, false, null, supplier15, (Set) hashSet4, (List) arrayList3, null, false);
@@ -7956,7 +7955,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         String[] stringArray9 = new String[1];
         stringArray9[0] = "application/json";
         Set set7 = Collections.emptySet();
-        Supplier supplier18 = (Supplier) rrcontext.getValue("proxykey315");
+        Supplier supplier18 = (Supplier) context.getValue("proxykey315");
         HashSet hashSet5 = (HashSet) results[75];
         ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("PUT", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}", stringArray9, null, stringArray4, set7, "editChoicePut", "Lorg/chorem/pollen/services/bean/ChoiceBean;", "org.chorem.pollen.services.bean.ChoiceBean", methodParameterArray6, true, false, false, false, null, supplier18, (Set) hashSet5, (List) arrayList4, null, false);
         serverResourceMethod5.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ChoiceApi");
@@ -7975,9 +7974,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         resourceClass1.setPerRequestResource(false);
         resourceClassList.add(resourceClass1);
         ResourceClass resourceClass2 = new ResourceClass();
-        resourceClass2.setClassLevelExceptionMappers((Map) hashMap0);
+        resourceClass2.setClassLevelExceptionMappers(hashMap0);
         resourceClass2.setClassName("org.chorem.pollen.rest.api.v1.HealthApi");
-        resourceClass2.setFactory((BeanFactory) rrcontext.getValue("proxykey316"));
+        resourceClass2.setFactory((BeanFactory) context.getValue("proxykey316"));
         resourceClass2.setFormParamRequired(false);
         String[] stringArray10 = new String[1];
         stringArray10[0] = "application/json";
@@ -7997,7 +7996,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         String[] stringArray11 = new String[1];
         stringArray11[0] = "application/json";
         Set set8 = Collections.emptySet();
-        Supplier supplier19 = (Supplier) rrcontext.getValue("proxykey317");
+        Supplier supplier19 = (Supplier) context.getValue("proxykey317");
         HashSet hashSet6 = (HashSet) results[67];
         ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("GET", "/status", stringArray11, null, stringArray10, set8, "getStatus", "Lorg/chorem/pollen/services/bean/health/PollenStatus;", "org.chorem.pollen.services.bean.health.PollenStatus", methodParameterArray7, true, false, false, false, null, supplier19, (Set) hashSet6, (List) arrayList5, null, false);
         serverResourceMethod6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.HealthApi");
@@ -8011,11 +8010,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         resourceClass2.setPerRequestResource(false);
         resourceClassList.add(resourceClass2);
         ResourceClass resourceClass3 = new ResourceClass();
-        resourceClass3.setClassLevelExceptionMappers((Map) hashMap0);
+        resourceClass3.setClassLevelExceptionMappers(hashMap0);
         // PollResource is only prepared here. It gets no methods, no path and no entry in the
         // resource class list in this step. The object is passed on through slot 196.
         resourceClass3.setClassName("org.chorem.pollen.rest.api.v2.PollResource");
-        resourceClass3.setFactory((BeanFactory) rrcontext.getValue("proxykey318"));
+        resourceClass3.setFactory((BeanFactory) context.getValue("proxykey318"));
         resourceClass3.setFormParamRequired(false);
         ArrayList arrayList6 = new ArrayList(2);
         FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
@@ -8235,7 +8234,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // appended to it here.
         List list1 = (List)parameters[7];
 
-        ((Collection)list1).add(pollResourceClass);
+        list1.add(pollResourceClass);
 
         // v1 vote resource
         ResourceClass voteResourceClass = new ResourceClass();
@@ -8244,7 +8243,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // class and the user class.
         HashMap map = (HashMap)parameters[8];
 
-        voteResourceClass.setClassLevelExceptionMappers((Map)map);
+        voteResourceClass.setClassLevelExceptionMappers(map);
 
         voteResourceClass.setClassName("org.chorem.pollen.rest.api.v1.VoteApi");
 
@@ -8286,11 +8285,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // type.
         customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
-        ((Collection)list2).add(customizer);
+        list2.add(customizer);
 
         ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
 
-        ((Collection)list2).add(customizer3);
+        list2.add(customizer3);
 
         // Path suppliers for the PollenEntityId parameters are given no delegate here, so their
         // converter is resolved at runtime.
@@ -8433,11 +8432,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
-        ((Collection)list3).add(customizer4);
+        list3.add(customizer4);
 
         ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
 
-        ((Collection)list3).add(customizer7);
+        list3.add(customizer7);
 
         RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
         ParameterType type5 = ParameterType.valueOf("PATH");
@@ -8547,11 +8546,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
-        ((Collection)list4).add(customizer8);
+        list4.add(customizer8);
 
         ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
 
-        ((Collection)list4).add(customizer11);
+        list4.add(customizer11);
 
         RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
         ParameterType type7 = ParameterType.valueOf("PATH");
@@ -8682,11 +8681,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
-        ((Collection)list5).add(customizer12);
+        list5.add(customizer12);
 
         ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
 
-        ((Collection)list5).add(customizer15);
+        list5.add(customizer15);
 
         RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
         ParameterType type10 = ParameterType.valueOf("PATH");
@@ -8818,11 +8817,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
-        ((Collection)list6).add(customizer16);
+        list6.add(customizer16);
 
         ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
 
-        ((Collection)list6).add(customizer19);
+        list6.add(customizer19);
 
         RuntimeResolvedConverter.Supplier supplier14 = new RuntimeResolvedConverter.Supplier();
         ParameterType type13 = ParameterType.valueOf("PATH");
@@ -8934,11 +8933,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
-        ((Collection)list7).add(customizer20);
+        list7.add(customizer20);
 
         ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
 
-        ((Collection)list7).add(customizer23);
+        list7.add(customizer23);
 
         RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
         ParameterType type15 = ParameterType.valueOf("PATH");
@@ -9034,17 +9033,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // order in which the class lists them.
         List methods = voteResourceClass.getMethods();
 
-        ((Collection)methods).add(method3);
+        methods.add(method3);
 
-        ((Collection)methods).add(method6);
+        methods.add(method6);
 
-        ((Collection)methods).add(method9);
+        methods.add(method9);
 
-        ((Collection)methods).add(method12);
+        methods.add(method12);
 
-        ((Collection)methods).add(method15);
+        methods.add(method15);
 
-        ((Collection)methods).add(method18);
+        methods.add(method18);
 
         // The class path "/v1" is the prefix for all six vote method paths above.
         voteResourceClass.setPath("/v1");
@@ -9053,12 +9052,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         voteResourceClass.setPerRequestResource(false);
 
-        ((Collection)list1).add(voteResourceClass);
+        list1.add(voteResourceClass);
 
         // v1 user resource
         ResourceClass userResourceClass = new ResourceClass();
 
-        userResourceClass.setClassLevelExceptionMappers((Map)map);
+        userResourceClass.setClassLevelExceptionMappers(map);
 
         userResourceClass.setClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
 
@@ -9088,11 +9087,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
-        ((Collection)list8).add(customizer24);
+        list8.add(customizer24);
 
         ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
 
-        ((Collection)list8).add(customizer27);
+        list8.add(customizer27);
         // The "emailAddress" body parameter is a raw String with no converter. The same instance
         // is the only parameter of one addEmailAddress and the second parameter of the other.
         ParameterType type17 = ParameterType.valueOf("BODY");
@@ -9176,11 +9175,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
 
         customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
 
-        ((Collection)list9).add(customizer28);
+        list9.add(customizer28);
 
         ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
 
-        ((Collection)list9).add(customizer31);
+        list9.add(customizer31);
 
         RuntimeResolvedConverter.Supplier supplier18 = new RuntimeResolvedConverter.Supplier();
         ParameterType type18 = ParameterType.valueOf("PATH");
@@ -9596,9 +9595,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // The handler runs only after the response has been created, because it needs the response
         // in order to apply compression.
         compressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers).add(compressionCustomizer);
+        customizers.add(compressionCustomizer);
         ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) customizers).add(observabilityCustomizer);
+        customizers.add(observabilityCustomizer);
         RuntimeResolvedConverter.Supplier converterSupplier = new RuntimeResolvedConverter.Supplier();
         ParameterType parameterType = ParameterType.valueOf("PATH");
         // The path parameter credentialId must match the {credentialId} template in the URI below.
@@ -9641,9 +9640,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         compressionHandler1.setProduces("application/json");
         compressionCustomizer1.setHandler((ServerRestHandler) compressionHandler1);
         compressionCustomizer1.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers1).add(compressionCustomizer1);
+        customizers1.add(compressionCustomizer1);
         ObservabilityCustomizer observabilityCustomizer1 = new ObservabilityCustomizer();
-        ((Collection) customizers1).add(observabilityCustomizer1);
+        customizers1.add(observabilityCustomizer1);
         RuntimeResolvedConverter.Supplier converterSupplier1 = new RuntimeResolvedConverter.Supplier();
         ParameterType parameterType1 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter1 = new ServerMethodParameter("emailAddressId",
@@ -9674,9 +9673,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         compressionHandler2.setProduces("application/json");
         compressionCustomizer2.setHandler((ServerRestHandler) compressionHandler2);
         compressionCustomizer2.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers2).add(compressionCustomizer2);
+        customizers2.add(compressionCustomizer2);
         ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
-        ((Collection) customizers2).add(observabilityCustomizer2);
+        customizers2.add(observabilityCustomizer2);
         RuntimeResolvedConverter.Supplier converterSupplier2 = new RuntimeResolvedConverter.Supplier();
         ParameterType parameterType2 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter2 = new ServerMethodParameter("userId",
@@ -9719,9 +9718,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         compressionHandler3.setProduces("application/json");
         compressionCustomizer3.setHandler((ServerRestHandler) compressionHandler3);
         compressionCustomizer3.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers3).add(compressionCustomizer3);
+        customizers3.add(compressionCustomizer3);
         ObservabilityCustomizer observabilityCustomizer3 = new ObservabilityCustomizer();
-        ((Collection) customizers3).add(observabilityCustomizer3);
+        customizers3.add(observabilityCustomizer3);
         // GET /user takes no parameters, so its parameter array is empty and not null.
         MethodParameter[] parameters3 = new MethodParameter[0];
         String[] produces3 = new String[1];
@@ -9745,9 +9744,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         compressionHandler4.setProduces("application/json");
         compressionCustomizer4.setHandler((ServerRestHandler) compressionHandler4);
         compressionCustomizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers4).add(compressionCustomizer4);
+        customizers4.add(compressionCustomizer4);
         ObservabilityCustomizer observabilityCustomizer4 = new ObservabilityCustomizer();
-        ((Collection) customizers4).add(observabilityCustomizer4);
+        customizers4.add(observabilityCustomizer4);
         RuntimeResolvedConverter.Supplier converterSupplier4 = new RuntimeResolvedConverter.Supplier();
         ParameterType parameterType4 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter4 = new ServerMethodParameter("userId",
@@ -9779,9 +9778,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         compressionHandler5.setProduces("application/json");
         compressionCustomizer5.setHandler((ServerRestHandler) compressionHandler5);
         compressionCustomizer5.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers5).add(compressionCustomizer5);
+        customizers5.add(compressionCustomizer5);
         ObservabilityCustomizer observabilityCustomizer5 = new ObservabilityCustomizer();
-        ((Collection) customizers5).add(observabilityCustomizer5);
+        customizers5.add(observabilityCustomizer5);
         RuntimeResolvedConverter.Supplier converterSupplier5 = new RuntimeResolvedConverter.Supplier();
         ParameterType parameterType5 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter5 = new ServerMethodParameter("userId",
@@ -9813,9 +9812,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         compressionHandler6.setProduces("application/json");
         compressionCustomizer6.setHandler((ServerRestHandler) compressionHandler6);
         compressionCustomizer6.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers6).add(compressionCustomizer6);
+        customizers6.add(compressionCustomizer6);
         ObservabilityCustomizer observabilityCustomizer6 = new ObservabilityCustomizer();
-        ((Collection) customizers6).add(observabilityCustomizer6);
+        customizers6.add(observabilityCustomizer6);
         RuntimeResolvedConverter.Supplier converterSupplier6 = new RuntimeResolvedConverter.Supplier();
         // This is the only converter here that gets a delegate. A String query value needs no
         // conversion, so it takes the no-op converter. The PollenEntityId suppliers are left
@@ -9855,9 +9854,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         compressionHandler7.setProduces("application/json");
         compressionCustomizer7.setHandler((ServerRestHandler) compressionHandler7);
         compressionCustomizer7.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers7).add(compressionCustomizer7);
+        customizers7.add(compressionCustomizer7);
         ObservabilityCustomizer observabilityCustomizer7 = new ObservabilityCustomizer();
-        ((Collection) customizers7).add(observabilityCustomizer7);
+        customizers7.add(observabilityCustomizer7);
         MethodParameter[] parameters7 = new MethodParameter[1];
         // The only parameter of changePasswordPut comes from objects[201], which an earlier step
         // fills. That step has to run before this one.
@@ -9881,9 +9880,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         compressionHandler8.setProduces("application/json");
         compressionCustomizer8.setHandler((ServerRestHandler) compressionHandler8);
         compressionCustomizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers8).add(compressionCustomizer8);
+        customizers8.add(compressionCustomizer8);
         ObservabilityCustomizer observabilityCustomizer8 = new ObservabilityCustomizer();
-        ((Collection) customizers8).add(observabilityCustomizer8);
+        customizers8.add(observabilityCustomizer8);
         RuntimeResolvedConverter.Supplier converterSupplier8 = new RuntimeResolvedConverter.Supplier();
         // emailAddressId is read from the query string on this PUT and not from the path as in the
         // DELETE variants.
@@ -9915,17 +9914,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         compressionHandler9.setProduces("application/json");
         compressionCustomizer9.setHandler((ServerRestHandler) compressionHandler9);
         compressionCustomizer9.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers9).add(compressionCustomizer9);
+        customizers9.add(compressionCustomizer9);
         ObservabilityCustomizer observabilityCustomizer9 = new ObservabilityCustomizer();
-        ((Collection) customizers9).add(observabilityCustomizer9);
+        customizers9.add(observabilityCustomizer9);
         // This method gets a fresh annotation-name set instead of a shared slot, because its mix
         // of QueryParam, PUT, PathParam and Path matches none of the sets reused from the objects
         // array. The set is also published in objects[206], so the next step can reuse it.
         HashSet annotationNames6 = new HashSet<>();
-        ((Collection) annotationNames6).add("jakarta.ws.rs.QueryParam");
-        ((Collection) annotationNames6).add("jakarta.ws.rs.PUT");
-        ((Collection) annotationNames6).add("jakarta.ws.rs.PathParam");
-        ((Collection) annotationNames6).add("jakarta.ws.rs.Path");
+        annotationNames6.add("jakarta.ws.rs.QueryParam");
+        annotationNames6.add("jakarta.ws.rs.PUT");
+        annotationNames6.add("jakarta.ws.rs.PathParam");
+        annotationNames6.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier converterSupplier9 = new RuntimeResolvedConverter.Supplier();
         ParameterType parameterType8 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter8 = new ServerMethodParameter("userId",
@@ -9965,9 +9964,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         compressionHandler10.setProduces("application/json");
         compressionCustomizer10.setHandler((ServerRestHandler) compressionHandler10);
         compressionCustomizer10.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) customizers10).add(compressionCustomizer10);
+        customizers10.add(compressionCustomizer10);
         ObservabilityCustomizer observabilityCustomizer10 = new ObservabilityCustomizer();
-        ((Collection) customizers10).add(observabilityCustomizer10);
+        customizers10.add(observabilityCustomizer10);
         RuntimeResolvedConverter.Supplier converterSupplier11 = new RuntimeResolvedConverter.Supplier();
         ParameterType parameterType10 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter10 = new ServerMethodParameter("userId",
@@ -10377,25 +10376,25 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
     }
 
     /**
-     * Replays one step of the recorded deployment. methodContext is the shared array created by
+     * Replays one step of the recorded deployment. objects is the shared array created by
      * $quarkus$createArray, so every index read here must be filled by an earlier step and stay
      * below 246.
      */
-    public void deploy_22(final StartupContext context, Object[] methodContext) {
+    public void deploy_22(final StartupContext context, Object[] objects) {
         final MethodParameter[] reportParameters = new MethodParameter[2];
-        reportParameters[0] = (MethodParameter) (ServerMethodParameter) methodContext[232];
-        reportParameters[1] = (MethodParameter) (ServerMethodParameter) methodContext[233];
+        reportParameters[0] = (MethodParameter) (ServerMethodParameter) objects[232];
+        reportParameters[1] = (MethodParameter) (ServerMethodParameter) objects[233];
         final String[] produces = new String[1];
         produces[0] = "application/json";
         // The consumes array of the first method is reused by the second, so both methods share
         // one array instance and a change to it affects both.
-        final String[] consumes = (String[]) methodContext[234];
+        final String[] consumes = (String[]) objects[234];
         final Set emptyNameBindings = Collections.emptySet();
         final Object invokerSupplier = context.getValue("proxykey361");
         // This one path-parameter set is passed to both methods, so it is shared rather than
         // copied per method.
-        final HashSet pathParameters = (HashSet) methodContext[3];
-        final List customizers = (List) methodContext[235];
+        final HashSet pathParameters = (HashSet) objects[3];
+        final List customizers = (List) objects[235];
         final ServerResourceMethod returnValue = new ServerResourceMethod("GET",
                 "/polls/{pollId}/questions/{questionId}/reports", produces, null, consumes, emptyNameBindings,
                 "getReports",
@@ -10412,8 +10411,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         final ArrayList choiceCustomizers = new ArrayList<>(2);
         final FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
         final ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
-        compressionHandler.setCompressMediaTypes((Set) methodContext[5]);
-        // UNDEFINED leaves the decision to the media-type set read from methodContext[5] rather
+        compressionHandler.setCompressMediaTypes((Set) objects[5]);
+        // UNDEFINED leaves the decision to the media-type set read from objects[5] rather
         // than forcing compression on or off.
         compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         compressionHandler.setProduces("application/json");
@@ -10421,9 +10420,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         // The handler runs in the AFTER_RESPONSE_CREATED phase, so the response already exists
         // when compression is configured for it.
         compressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) choiceCustomizers).add(compressionCustomizer);
+        choiceCustomizers.add(compressionCustomizer);
         final ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) choiceCustomizers).add(observabilityCustomizer);
+        choiceCustomizers.add(observabilityCustomizer);
 
         // Each path parameter gets its own runtime-resolved converter supplier, so the converter
         // for PollenEntityId is looked up at startup rather than fixed at build time.
@@ -10485,38 +10484,38 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         returnValue_7.setFileFormNames(Collections.emptySet());
         returnValue_7.setRunOnVirtualThread(false);
 
-        final ResourceClass returnValue_8 = (ResourceClass) methodContext[236];
+        final ResourceClass returnValue_8 = (ResourceClass) objects[236];
         // Methods are appended to the list the resource class already holds. Indices 237 to 243
         // must already hold ServerResourceMethod instances or the casts fail.
         final List resourceMethods = returnValue_8.getMethods();
-        final ServerResourceMethod method237 = (ServerResourceMethod) methodContext[237];
-        ((Collection) resourceMethods).add(method237);
-        final ServerResourceMethod method238 = (ServerResourceMethod) methodContext[238];
-        ((Collection) resourceMethods).add(method238);
-        final ServerResourceMethod method239 = (ServerResourceMethod) methodContext[239];
-        ((Collection) resourceMethods).add(method239);
-        final ServerResourceMethod method240 = (ServerResourceMethod) methodContext[240];
-        ((Collection) resourceMethods).add(method240);
-        final ServerResourceMethod method241 = (ServerResourceMethod) methodContext[241];
-        ((Collection) resourceMethods).add(method241);
-        final ServerResourceMethod method242 = (ServerResourceMethod) methodContext[242];
-        ((Collection) resourceMethods).add(method242);
-        final ServerResourceMethod method243 = (ServerResourceMethod) methodContext[243];
-        ((Collection) resourceMethods).add(method243);
-        ((Collection) resourceMethods).add(returnValue);
-        ((Collection) resourceMethods).add(returnValue_7);
+        final ServerResourceMethod method237 = (ServerResourceMethod) objects[237];
+        resourceMethods.add(method237);
+        final ServerResourceMethod method238 = (ServerResourceMethod) objects[238];
+        resourceMethods.add(method238);
+        final ServerResourceMethod method239 = (ServerResourceMethod) objects[239];
+        resourceMethods.add(method239);
+        final ServerResourceMethod method240 = (ServerResourceMethod) objects[240];
+        resourceMethods.add(method240);
+        final ServerResourceMethod method241 = (ServerResourceMethod) objects[241];
+        resourceMethods.add(method241);
+        final ServerResourceMethod method242 = (ServerResourceMethod) objects[242];
+        resourceMethods.add(method242);
+        final ServerResourceMethod method243 = (ServerResourceMethod) objects[243];
+        resourceMethods.add(method243);
+        resourceMethods.add(returnValue);
+        resourceMethods.add(returnValue_7);
         returnValue_8
                 .setPath("/v1");
         // The class path /v1 has no template, so the class-level parameter set is empty. The
         // templates live only in the method paths.
         returnValue_8.setPathParameters(Collections.emptySet());
         returnValue_8.setPerRequestResource(false);
-        // The shared resource-class list from methodContext[7] is changed in place and then handed
+        // The shared resource-class list from objects[7] is changed in place and then handed
         // whole to the deployment.
-        final List resourceClasses = (List) methodContext[7];
-        ((Collection) resourceClasses).add(returnValue_8);
+        final List resourceClasses = (List) objects[7];
+        resourceClasses.add(returnValue_8);
 
-        final DeploymentInfo returnValue_9 = (DeploymentInfo) methodContext[244];
+        final DeploymentInfo returnValue_9 = (DeploymentInfo) objects[244];
         returnValue_9.setResourceClasses(resourceClasses);
         final ResteasyReactiveConfig returnValue_10 = new ResteasyReactiveConfig();
         returnValue_10.setDefaultProduces(true);
@@ -10539,7 +10538,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882
         final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         final Object beanFactory = context.getValue("proxykey432");
         final LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        final ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) methodContext[245];
+        final ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) objects[245];
         // Each value stored in context is read back by the next call, so the order must be
         // deployment, then initial handler, then handler, then failure handler. Reordering would
         // make getValue return a missing value.

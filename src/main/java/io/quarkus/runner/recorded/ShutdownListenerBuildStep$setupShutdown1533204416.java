@@ -9,7 +9,6 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -33,13 +32,13 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
 		// Exactly three listeners are added, so the list is sized to 3.
 		ArrayList listeners = new ArrayList(3);
 		Object firstListener = startupContext.getValue("proxykey117");
-		((Collection) listeners).add(firstListener);
+		listeners.add(firstListener);
 		// The readiness listener sits between the two listeners read from the context, keeping
 		// that position in the list.
 		ShutdownReadinessListener shutdownReadinessListener = new ShutdownReadinessListener();
-		((Collection) listeners).add(shutdownReadinessListener);
+		listeners.add(shutdownReadinessListener);
 		Object lastListener = startupContext.getValue("proxykey457");
-		((Collection) listeners).add(lastListener);
+		listeners.add(lastListener);
 		// Both "proxykey117" and "proxykey457" must be stored by earlier tasks, since their values
 		// are read before this call.
 		shutdownRecorder.setListeners(listeners, false);
