@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -38,15 +37,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Whatever was stored under "proxykey110" must already be in the context when this runs,
         // and it must be a BeanContainer. A missing entry reaches factory as null. A value of
         // another type fails the cast below with a ClassCastException and aborts this task.
-        Object proxyKey110groovy = context.getValue("proxykey110");
-        // factory is declared on ResteasyReactiveCommonRecorder, so the cast only selects that
-        // method. The first argument is a fully qualified class name given as a string, so a
+        // The first argument of factory is a fully qualified class name given as a string, so a
         // misspelt name is not caught when this file compiles.
-        context.putValue("proxykey144", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.converter.PollenConverterProvider", (BeanContainer)proxyKey110groovy));
+        context.putValue("proxykey144", templateInstance0.factory("org.chorem.pollen.rest.api.converter.PollenConverterProvider", (BeanContainer) context.getValue("proxykey110")));
         // "proxykey110" is read again before each factory call rather than once for the whole
         // method. Each factory therefore gets the value held at that moment.
-        Object proxyKey110groovy2 = context.getValue("proxykey110");
-        context.putValue("proxykey145", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.VoteCountingApi", (BeanContainer)proxyKey110groovy2));
+        context.putValue("proxykey145", templateInstance0.factory("org.chorem.pollen.rest.api.v1.VoteCountingApi", (BeanContainer) context.getValue("proxykey110")));
         // Each invoker is named by a string made of the declaring type, "$quarkusrestinvoker$",
         // the method name and a hash suffix. The suffix keeps overloads of the same method name
         // apart.
@@ -54,8 +50,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // Invokers take no BeanContainer, unlike factories, so only factory calls depend on
         // "proxykey110".
         context.putValue("proxykey148", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoteCountingApi$quarkusrestinvoker$getMainResult_83ea3fd5449e99930f5db65272a60ecd076d8816"));
-        Object proxyKey110groovy3 = context.getValue("proxykey110");
-        context.putValue("proxykey149", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.PollenResourceApi", (BeanContainer)proxyKey110groovy3));
+        context.putValue("proxykey149", templateInstance0.factory("org.chorem.pollen.rest.api.v1.PollenResourceApi", (BeanContainer) context.getValue("proxykey110")));
         // createResource and createResource64 are separate methods, so each has its own invoker
         // and key.
         context.putValue("proxykey150", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollenResourceApi$quarkusrestinvoker$createResource_7436afd31d587fb30590963be426739d1fb5f724"));
@@ -65,16 +60,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey154", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollenResourceApi$quarkusrestinvoker$getMetaResource_7b345a6fb7bd84b3c8e9520df6ac6e9ae9178bff"));
         context.putValue("proxykey155", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollenResourceApi$quarkusrestinvoker$getPreviewResource_652f86b951c548eabd709648ebdda98be86a9d2f"));
         context.putValue("proxykey156", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollenResourceApi$quarkusrestinvoker$getResource_449fce66d0e49c5a9a6abe9c1d07b9dfd7de747e"));
-        Object proxyKey110groovy4 = context.getValue("proxykey110");
         // In the v2 groups the factory is built for the resource class, here AuthResource, while
         // its invokers name the matching type in the v2 api package, here AuthApi.
-        context.putValue("proxykey157", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v2.AuthResource", (BeanContainer)proxyKey110groovy4));
+        context.putValue("proxykey157", templateInstance0.factory("org.chorem.pollen.rest.api.v2.AuthResource", (BeanContainer) context.getValue("proxykey110")));
         // The login and logout invokers for v2 AuthApi and v1 AuthApi are different classes. Their
         // keys do not clash, because every key in this method is used only once.
         context.putValue("proxykey158", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.AuthApi$quarkusrestinvoker$login_1c305d9cb5220c1b7d84d23da90fcdd7db5fb418"));
         context.putValue("proxykey159", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.AuthApi$quarkusrestinvoker$logout_0c391b3458f105b07c2de28a8444639f8a249526"));
-        Object proxyKey110groovy5 = context.getValue("proxykey110");
-        context.putValue("proxykey160", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.AuthApi", (BeanContainer)proxyKey110groovy5));
+        context.putValue("proxykey160", templateInstance0.factory("org.chorem.pollen.rest.api.v1.AuthApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey161", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.AuthApi$quarkusrestinvoker$addLoginProvider_d7a5a38718fa48d841f75526c9d8595288ffb2c2"));
         // Several v1 operations are registered twice, once with a Post suffix and once with a Put
         // suffix, for example login2Post and login2Put. Each gets its own invoker and key, so
@@ -94,8 +87,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey174", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.AuthApi$quarkusrestinvoker$login2Put_d7d1a32e3f3f0749dcc20f44aa5d4fc0b1aa7091"));
         context.putValue("proxykey175", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.AuthApi$quarkusrestinvoker$resendValidationPut_f127c9d3da2b6c869e9675e4ef9de1364dc5f04c"));
         context.putValue("proxykey176", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.AuthApi$quarkusrestinvoker$saveLoginProviderPut_12cdd229080c37a463f71e19e667f1b331e8f3b6"));
-        Object proxyKey110groovy6 = context.getValue("proxykey110");
-        context.putValue("proxykey177", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.FavoriteListApi", (BeanContainer)proxyKey110groovy6));
+        context.putValue("proxykey177", templateInstance0.factory("org.chorem.pollen.rest.api.v1.FavoriteListApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey178", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.FavoriteListApi$quarkusrestinvoker$addChildList_a5630d48f1e6d25640ac9272d07837fd01daa82f"));
         context.putValue("proxykey179", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.FavoriteListApi$quarkusrestinvoker$addMember_dbd69ea8ede95859d93eb24f257d711a3995ec03"));
         context.putValue("proxykey180", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.FavoriteListApi$quarkusrestinvoker$createFavoriteList_847d51850030ed7a7df2946ba28971a10052413a"));
@@ -120,19 +112,16 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey199", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.FavoriteListApi$quarkusrestinvoker$editChildListPut_66e51303a4cdf1214f361d23d44d4cb773efa9fb"));
         context.putValue("proxykey200", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.FavoriteListApi$quarkusrestinvoker$editFavoriteListPut_4de9c5fd2b80e33dd487685dd3f98e6a9582a2b3"));
         context.putValue("proxykey201", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.FavoriteListApi$quarkusrestinvoker$editMemberPut_7855e8154cee25901b12788ce2910c91e5f551b4"));
-        Object proxyKey110groovy7 = context.getValue("proxykey110");
-        context.putValue("proxykey202", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.VoteCountingTypeApi", (BeanContainer)proxyKey110groovy7));
+        context.putValue("proxykey202", templateInstance0.factory("org.chorem.pollen.rest.api.v1.VoteCountingTypeApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey203", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoteCountingTypeApi$quarkusrestinvoker$getVoteCountingType_351d92b0e5f34988ae024244933560e5b12f03e5"));
         context.putValue("proxykey204", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoteCountingTypeApi$quarkusrestinvoker$getVoteCountingTypes_7249bb7780065fdd53da5d95d833eed8245eae9f"));
-        Object proxyKey110groovy8 = context.getValue("proxykey110");
-        context.putValue("proxykey205", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.GtuApi", (BeanContainer)proxyKey110groovy8));
+        context.putValue("proxykey205", templateInstance0.factory("org.chorem.pollen.rest.api.v1.GtuApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey206", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.GtuApi$quarkusrestinvoker$validateGtuPost_71cf68f608c775f648357e12ad3463a5a5901336"));
         context.putValue("proxykey207", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.GtuApi$quarkusrestinvoker$getGtu_565569a853b1160d901df56d9278b6867791a29b"));
         context.putValue("proxykey208", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.GtuApi$quarkusrestinvoker$getGtus_e4f203901d7a22b44ee0161ad3e9417e09434509"));
         context.putValue("proxykey209", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.GtuApi$quarkusrestinvoker$isGtu_c51d9a6fef3d548ff598237d8da15cd654185b1c"));
         context.putValue("proxykey210", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.GtuApi$quarkusrestinvoker$validateGtuPut_3b6e1827e211184d9efc88116c53f32971058d56"));
-        Object proxyKey110groovy9 = context.getValue("proxykey110");
-        context.putValue("proxykey211", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.PollApi", (BeanContainer)proxyKey110groovy9));
+        context.putValue("proxykey211", templateInstance0.factory("org.chorem.pollen.rest.api.v1.PollApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey212", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollApi$quarkusrestinvoker$addChoice_550bf46fb827295a9556d919e79c663962384e8e"));
         context.putValue("proxykey213", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollApi$quarkusrestinvoker$clonePoll_965d8f134db6665674548cad7b31e2cf059dfc0f"));
         context.putValue("proxykey214", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollApi$quarkusrestinvoker$createPoll_4e33a166502b500e6a70e64c6dede3c69e312a14"));
@@ -147,10 +136,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey223", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollApi$quarkusrestinvoker$closePoll_2aaffc778dec6f2a9a0dfe65737b32d36ddf51de"));
         context.putValue("proxykey224", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollApi$quarkusrestinvoker$editPollPut_6d9f6e8bae628a2319a3a81bd38edb77eccf7bf0"));
         context.putValue("proxykey225", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollApi$quarkusrestinvoker$reopenPoll_9da514eb382cb22965f942acc91f45fc5a8f3853"));
-        Object proxyKey110groovy10 = context.getValue("proxykey110");
         // The class name is spelled "FavoriteListsRessource", and the factory is looked up by
         // exactly this string. The invokers in this group name v2.api.FavoriteListApi instead.
-        context.putValue("proxykey226", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v2.FavoriteListsRessource", (BeanContainer)proxyKey110groovy10));
+        context.putValue("proxykey226", templateInstance0.factory("org.chorem.pollen.rest.api.v2.FavoriteListsRessource", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey227", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.FavoriteListApi$quarkusrestinvoker$addChildList_0f53558bbfef8a358016212e3c00c3236f8389be"));
         context.putValue("proxykey228", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.FavoriteListApi$quarkusrestinvoker$addMember_2deffe8191592d28a851478ad45e63659c74cb35"));
         context.putValue("proxykey229", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.FavoriteListApi$quarkusrestinvoker$createFavoriteList_ff91a21554fa690df5b3d4b2fe665caaa468036c"));
@@ -169,14 +157,12 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey242", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.FavoriteListApi$quarkusrestinvoker$editChildList_cdc48e55ff12e3f2c485e5895fd47d8f01478a89"));
         context.putValue("proxykey243", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.FavoriteListApi$quarkusrestinvoker$editFavoriteList_b0d4a3903406173892af15ee633c27c62fa060dd"));
         context.putValue("proxykey244", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.FavoriteListApi$quarkusrestinvoker$editMember_2ea715995812dd7f2e446709def67fb47d5366f9"));
-        Object proxyKey110groovy11 = context.getValue("proxykey110");
-        context.putValue("proxykey245", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v2.CommentResource", (BeanContainer)proxyKey110groovy11));
+        context.putValue("proxykey245", templateInstance0.factory("org.chorem.pollen.rest.api.v2.CommentResource", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey246", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.CommentApi$quarkusrestinvoker$createPollComment_47f9bc06b61ed3bf537139ba540be0e430718214"));
         context.putValue("proxykey247", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.CommentApi$quarkusrestinvoker$deletePollComment_de9da36c98797cc3d75cdfc4f6955e0b4fa595ca"));
         context.putValue("proxykey248", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.CommentApi$quarkusrestinvoker$getPollComments_90c6ad6af67d1aa90f72e059cfb82c7016a3b4dc"));
         context.putValue("proxykey249", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.CommentApi$quarkusrestinvoker$updatePollComment_0fd737a09273b1ac41bbb33faffa338af1ad6a89"));
-        Object proxyKey110groovy12 = context.getValue("proxykey110");
-        context.putValue("proxykey250", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.VoterListApi", (BeanContainer)proxyKey110groovy12));
+        context.putValue("proxykey250", templateInstance0.factory("org.chorem.pollen.rest.api.v1.VoterListApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey251", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoterListApi$quarkusrestinvoker$addMember_355eb4ac9c34bc4f2ec95efbcaa63964ad277c8e"));
         context.putValue("proxykey252", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoterListApi$quarkusrestinvoker$editMemberPost_9e47c13d0295c287baab392269a4e3fa66fdcc6d"));
         context.putValue("proxykey253", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoterListApi$quarkusrestinvoker$editVoterListPost_f61776353744e1e87ae12fe1dca2764426fd4b63"));
@@ -200,8 +186,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey266", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoterListApi$quarkusrestinvoker$editMemberPut_77dc50f38e4903d308ca513da601bbd55aa3a895"));
         context.putValue("proxykey267", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoterListApi$quarkusrestinvoker$editVoterListPut_36961cf130ec52569be30da60a74afe4f0167679"));
         context.putValue("proxykey268", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoterListApi$quarkusrestinvoker$saveVoters_28ede3fb594e43244e475195f1a209fd84818349"));
-        Object proxyKey110groovy13 = context.getValue("proxykey110");
-        context.putValue("proxykey269", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.CommentApi", (BeanContainer)proxyKey110groovy13));
+        context.putValue("proxykey269", templateInstance0.factory("org.chorem.pollen.rest.api.v1.CommentApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey270", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.CommentApi$quarkusrestinvoker$addComment_472e09fab1c57b6aa397827c8aa42acd1102d5ce"));
         context.putValue("proxykey271", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.CommentApi$quarkusrestinvoker$addQuestionComment_44b54d6b0484f982c93ea84e9a294546f2c5d51d"));
         context.putValue("proxykey272", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.CommentApi$quarkusrestinvoker$addQuestionReport_4821c684c9a0cce13b04d1b3d13d1e242475edff"));
@@ -220,13 +205,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey285", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.CommentApi$quarkusrestinvoker$getReports_003e8ea81a3d5e31b8f164996d891d52a7a1fc01"));
         context.putValue("proxykey286", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.CommentApi$quarkusrestinvoker$editCommentPut_64fc98b9f26398b358086507b77526f07b79c7af"));
         context.putValue("proxykey287", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.CommentApi$quarkusrestinvoker$editQuestionCommentPut_ff13e050a1ac13dc08723cc8f8173aa0092465ba"));
-        Object proxyKey110groovy14 = context.getValue("proxykey110");
         // Two health groups are registered, v2 HealthResource/HealthApi with status and v1
         // HealthApi with getStatus. Each has its own factory and keys.
-        context.putValue("proxykey288", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v2.HealthResource", (BeanContainer)proxyKey110groovy14));
+        context.putValue("proxykey288", templateInstance0.factory("org.chorem.pollen.rest.api.v2.HealthResource", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey289", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.HealthApi$quarkusrestinvoker$status_90e2ca6a532ebb8154f278c615dd0aa490222faf"));
-        Object proxyKey110groovy15 = context.getValue("proxykey110");
-        context.putValue("proxykey290", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v2.UserResource", (BeanContainer)proxyKey110groovy15));
+        context.putValue("proxykey290", templateInstance0.factory("org.chorem.pollen.rest.api.v2.UserResource", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey291", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.UserApi$quarkusrestinvoker$addEmail_3758435652c4e56e427dc68b98db9a0c3917559f"));
         context.putValue("proxykey292", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.UserApi$quarkusrestinvoker$createUser_c2b69c00433e4ac7465f44dab4ee6206aa4930f0"));
         context.putValue("proxykey293", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.UserApi$quarkusrestinvoker$resendValidation_2368db8d7e5cd66e6360547407273e79a57bee34"));
@@ -240,39 +223,31 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey301", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.UserApi$quarkusrestinvoker$editEmailAddress_dec43fb79034e7436a1a9e8e1282ebde68e40c2d"));
         context.putValue("proxykey302", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.UserApi$quarkusrestinvoker$editUser_c6add525efbbe97d547f61c22086b80ce371684e"));
         context.putValue("proxykey303", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.UserApi$quarkusrestinvoker$setDefaultEmailAddress_41f293770cc3087780f7b07703079e8e86fd6e47"));
-        Object proxyKey110groovy16 = context.getValue("proxykey110");
-        context.putValue("proxykey304", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.TransverseApi", (BeanContainer)proxyKey110groovy16));
+        context.putValue("proxykey304", templateInstance0.factory("org.chorem.pollen.rest.api.v1.TransverseApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey305", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.TransverseApi$quarkusrestinvoker$getConfiguration_ebafcf9865c39cdedfc81ed36529ce890cc015d5"));
-        Object proxyKey110groovy17 = context.getValue("proxykey110");
-        context.putValue("proxykey306", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v2.ResourceResource", (BeanContainer)proxyKey110groovy17));
+        context.putValue("proxykey306", templateInstance0.factory("org.chorem.pollen.rest.api.v2.ResourceResource", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey307", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.ResourceApi$quarkusrestinvoker$getPreview_ea75ce6c68d28cdd232584538280ec5e7b1432d9"));
-        Object proxyKey110groovy18 = context.getValue("proxykey110");
-        context.putValue("proxykey308", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.FeedbackApi", (BeanContainer)proxyKey110groovy18));
+        context.putValue("proxykey308", templateInstance0.factory("org.chorem.pollen.rest.api.v1.FeedbackApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey309", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.FeedbackApi$quarkusrestinvoker$addFeedBack_2090bb1eadceeb8878fdf745b5bf7340925686b4"));
-        Object proxyKey110groovy19 = context.getValue("proxykey110");
-        context.putValue("proxykey310", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.ChoiceApi", (BeanContainer)proxyKey110groovy19));
+        context.putValue("proxykey310", templateInstance0.factory("org.chorem.pollen.rest.api.v1.ChoiceApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey311", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.ChoiceApi$quarkusrestinvoker$editChoicePost_841d1d6553d7751ab97f47d77e5c03bf52700369"));
         context.putValue("proxykey312", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.ChoiceApi$quarkusrestinvoker$deleteChoice_15f4229ca277e1c3e00eb9e90f01a1f3b35c69bc"));
         context.putValue("proxykey313", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.ChoiceApi$quarkusrestinvoker$getChoice_f3620b7e5b65f5b0a51ddb7ee80d1a2725c91829"));
         context.putValue("proxykey314", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.ChoiceApi$quarkusrestinvoker$getChoices_2ca3cfea17ff79e70b05c99d734d535552ad7c85"));
         context.putValue("proxykey315", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.ChoiceApi$quarkusrestinvoker$editChoicePut_9539726b62b62a8800f7ddfd8e9b65a64412f8f7"));
-        Object proxyKey110groovy20 = context.getValue("proxykey110");
-        context.putValue("proxykey316", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.HealthApi", (BeanContainer)proxyKey110groovy20));
+        context.putValue("proxykey316", templateInstance0.factory("org.chorem.pollen.rest.api.v1.HealthApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey317", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.HealthApi$quarkusrestinvoker$getStatus_3c5017e04ffca61c554830a9fc7b83c31ac675b7"));
-        Object proxyKey110groovy21 = context.getValue("proxykey110");
         // The v2 PollResource group has only one invoker, getPolls.
-        context.putValue("proxykey318", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v2.PollResource", (BeanContainer)proxyKey110groovy21));
+        context.putValue("proxykey318", templateInstance0.factory("org.chorem.pollen.rest.api.v2.PollResource", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey319", templateInstance0.invoker("org.chorem.pollen.rest.api.v2.api.PollApi$quarkusrestinvoker$getPolls_698f2d254c62430968fc728fc7df788cd85ba829"));
-        Object proxyKey110groovy22 = context.getValue("proxykey110");
-        context.putValue("proxykey320", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.VoteApi", (BeanContainer)proxyKey110groovy22));
+        context.putValue("proxykey320", templateInstance0.factory("org.chorem.pollen.rest.api.v1.VoteApi", (BeanContainer) context.getValue("proxykey110")));
         context.putValue("proxykey321", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoteApi$quarkusrestinvoker$addVote_2a7ca5fda38c3818b3ac0f830f37db7a96557e32"));
         context.putValue("proxykey322", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoteApi$quarkusrestinvoker$editVotePost_35ef6d8d8ce32f29a2b71c9d23b3acbd4208e080"));
         context.putValue("proxykey323", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoteApi$quarkusrestinvoker$deleteVote_2ef17d785b1329977069d120bd2d89163962d589"));
         context.putValue("proxykey324", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoteApi$quarkusrestinvoker$getVote_9f6ff06d9da53947a8da131d7ab356ece29533a8"));
         context.putValue("proxykey325", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoteApi$quarkusrestinvoker$getVotes_8bb83ebf87eceaf48b3f950f9a17d5da86000ddb"));
         context.putValue("proxykey326", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.VoteApi$quarkusrestinvoker$editVotePut_916eb3c0549e9c4194a4e6c7cce65306c6e0e4da"));
-        Object proxyKey110groovy23 = context.getValue("proxykey110");
-        context.putValue("proxykey327", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.PollenUserApi", (BeanContainer)proxyKey110groovy23));
+        context.putValue("proxykey327", templateInstance0.factory("org.chorem.pollen.rest.api.v1.PollenUserApi", (BeanContainer) context.getValue("proxykey110")));
         // In PollenUserApi, addEmailAddress, saveEmailAddress, deleteUserAvatar,
         // removeEmailAddress, setDefaultEmailAddress and validateUserEmail each appear twice with
         // different suffixes. Each overload gets a separate key.
@@ -301,8 +276,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey350", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollenUserApi$quarkusrestinvoker$setDefaultEmailAddress_3b78a2b76952bb51b410d907a31734459420ac0e"));
         context.putValue("proxykey351", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollenUserApi$quarkusrestinvoker$validateUserEmail_1ff62523cac0d971d1daf8b43b3fe83813da3c69"));
         context.putValue("proxykey352", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.PollenUserApi$quarkusrestinvoker$validateUserEmail_b5f3d6f026c71c4b7a1004a43bb6098e29e239d1"));
-        Object proxyKey110groovy24 = context.getValue("proxykey110");
-        context.putValue("proxykey353", ((ResteasyReactiveCommonRecorder)templateInstance0).factory("org.chorem.pollen.rest.api.v1.ReportApi", (BeanContainer)proxyKey110groovy24));
+        context.putValue("proxykey353", templateInstance0.factory("org.chorem.pollen.rest.api.v1.ReportApi", (BeanContainer) context.getValue("proxykey110")));
         // ReportApi has three overloads each of addReport, saveReport and getReports. All nine
         // invokers are stored under consecutive keys, from 354 to 362.
         context.putValue("proxykey354", templateInstance0.invoker("org.chorem.pollen.rest.api.v1.ReportApi$quarkusrestinvoker$addReport_dd2f2677cff1819ce28bf5ee685475e789b1c065"));
