@@ -57,30 +57,30 @@ public class VertxHttpProcessor$finalizeRouter1664818879
                 (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey450"), "/q/");
         // Capacity 4 matches the four filters added below.
         java.util.List filterList = new java.util.ArrayList(4);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter7 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        filter7.setFailureHandler(false);
-        filter7.setHandler((io.vertx.core.Handler) context.getValue("proxykey139"));
-        filter7.setPriority(300);
-        filterList.add(filter7);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter5 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        filter5.setFailureHandler(true);
-        filter5.setHandler((io.vertx.core.Handler) context.getValue("proxykey443"));
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey139"));
+        corsFilter.setPriority(300);
+        filterList.add(corsFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter restFailureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        restFailureFilter.setFailureHandler(true);
+        restFailureFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey443"));
         // Failure filters sit near the lowest int value, so they sort after the normal filters at
         // 300 and 199; -2147483647 is one above Integer.MIN_VALUE.
-        filter5.setPriority(-2147483647);
-        filterList.add(filter5);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter8 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        filter8.setFailureHandler(true);
-        filter8.setHandler((io.vertx.core.Handler) context.getValue("proxykey452"));
-        // One above filter5's priority, so these two failure filters keep a fixed order relative
-        // to each other.
-        filter8.setPriority(-2147483646);
-        filterList.add(filter8);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter6 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        filter6.setFailureHandler(false);
-        filter6.setHandler((io.vertx.core.Handler) context.getValue("proxykey455"));
-        filter6.setPriority(199);
-        filterList.add(filter6);
+        restFailureFilter.setPriority(-2147483647);
+        filterList.add(restFailureFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter preAuthFailureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        preAuthFailureFilter.setFailureHandler(true);
+        preAuthFailureFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey452"));
+        // One above restFailureFilter's priority, so these two failure filters keep a fixed order
+        // relative to each other.
+        preAuthFailureFilter.setPriority(-2147483646);
+        filterList.add(preAuthFailureFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authFailureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((io.vertx.core.Handler) context.getValue("proxykey455"));
+        authFailureFilter.setPriority(199);
+        filterList.add(authFailureFilter);
         java.util.List managementFilterList = new java.util.ArrayList();
         final LiveReloadConfig liveReloadConfig = (LiveReloadConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");

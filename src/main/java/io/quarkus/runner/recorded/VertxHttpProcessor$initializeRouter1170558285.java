@@ -50,81 +50,81 @@ public class VertxHttpProcessor$initializeRouter1170558285
         context.putValue("proxykey450",
                 (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) recorder.initializeRouter(
                         (java.util.function.Supplier) context.getValue("proxykey49")));
-        io.quarkus.vertx.http.runtime.BasicRoute route1 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        route1.setName("/pollen-rest-api/q/health");
+        io.quarkus.vertx.http.runtime.BasicRoute healthRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        healthRoute.setName("/pollen-rest-api/q/health");
         // The path is relative to the router under "proxykey450", while the name records the full
         // resolved path under "/pollen-rest-api/q/".
-        route1.setPath("/health");
+        healthRoute.setPath("/health");
         recorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey450"),
-                (java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) route1,
-                (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler(),
+                healthRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        io.quarkus.vertx.http.runtime.BasicRoute route6 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        route6.setName("/pollen-rest-api/q/health/live");
-        route6.setPath("/health/live");
+        io.quarkus.vertx.http.runtime.BasicRoute livenessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        livenessRoute.setName("/pollen-rest-api/q/health/live");
+        livenessRoute.setPath("/health/live");
         recorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey450"),
-                (java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) route6,
-                (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler(),
+                livenessRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        io.quarkus.vertx.http.runtime.BasicRoute route2 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        route2.setName("/pollen-rest-api/q/health/ready");
-        route2.setPath("/health/ready");
+        io.quarkus.vertx.http.runtime.BasicRoute readinessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        readinessRoute.setName("/pollen-rest-api/q/health/ready");
+        readinessRoute.setPath("/health/ready");
         recorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey450"),
-                (java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) route2,
-                (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler(),
+                readinessRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        io.quarkus.vertx.http.runtime.BasicRoute route3 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        route3.setName("/pollen-rest-api/q/health/group");
-        route3.setPath("/health/group");
+        io.quarkus.vertx.http.runtime.BasicRoute healthGroupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        healthGroupRoute.setName("/pollen-rest-api/q/health/group");
+        healthGroupRoute.setPath("/health/group");
         recorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey450"),
-                (java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) route3,
-                (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler(),
+                healthGroupRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        io.quarkus.vertx.http.runtime.BasicRoute route4 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        route4.setName("/pollen-rest-api/q/health/group/");
+        io.quarkus.vertx.http.runtime.BasicRoute healthGroupMemberRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        healthGroupMemberRoute.setName("/pollen-rest-api/q/health/group/");
         // The trailing wildcard matches any group name below "/health/group/". The exact
-        // "/health/group" path is served by route3.
-        route4.setPath("/health/group/*");
+        // "/health/group" path is served by healthGroupRoute.
+        healthGroupMemberRoute.setPath("/health/group/*");
         recorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey450"),
-                (java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) route4,
-                (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler(),
+                healthGroupMemberRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        io.quarkus.vertx.http.runtime.BasicRoute route7 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        route7.setName("/pollen-rest-api/q/health/well");
-        route7.setPath("/health/well");
+        io.quarkus.vertx.http.runtime.BasicRoute wellnessRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        wellnessRoute.setName("/pollen-rest-api/q/health/well");
+        wellnessRoute.setPath("/health/well");
         recorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey450"),
-                (java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) route7,
-                (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler(),
+                wellnessRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        io.quarkus.vertx.http.runtime.BasicRoute route5 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        route5.setName("/pollen-rest-api/q/health/started");
-        route5.setPath("/health/started");
+        io.quarkus.vertx.http.runtime.BasicRoute startupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        startupRoute.setName("/pollen-rest-api/q/health/started");
+        startupRoute.setPath("/health/started");
         recorder.addRoute(
                 (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey450"),
-                (java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) route5,
-                (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler(),
+                startupRoute,
+                new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler(),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        io.quarkus.vertx.http.runtime.BasicRoute route8 = new io.quarkus.vertx.http.runtime.BasicRoute();
+        io.quarkus.vertx.http.runtime.BasicRoute rootRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         // Order 20500 places this route after routes that have lower order values on the same
         // router.
-        route8.setOrder(20500);
-        route8.setPath("/");
+        rootRoute.setOrder(20500);
+        rootRoute.setPath("/");
         // Unlike the health routes, this route goes on the "proxykey59" router.
         recorder.addRoute((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey59"),
-                (java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) route8,
+                rootRoute,
                 (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) context.getValue("proxykey442"),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        io.quarkus.vertx.http.runtime.BasicRoute route9 = new io.quarkus.vertx.http.runtime.BasicRoute();
-        route9.setOrder(20500);
-        route9.setPath("/*");
+        io.quarkus.vertx.http.runtime.BasicRoute subpathRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        subpathRoute.setOrder(20500);
+        subpathRoute.setPath("/*");
         recorder.addRoute((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey59"),
-                (java.util.function.Function<io.vertx.ext.web.Router, io.vertx.ext.web.Route>) route9,
+                subpathRoute,
                 (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) context.getValue("proxykey442"),
                 io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         // A second router is created from the same supplier and stored under "proxykey453". The
