@@ -17,8 +17,8 @@ public class AuthResource implements AuthApi {
     AuthenticationService authenticationService;
 
     @Override
-    public PollenUserIdDto login(String Authorization) {
-        PollenSession session = authenticationService.signIn(Authorization);
+    public PollenUserIdDto login(String authorization) {
+        PollenSession session = authenticationService.signIn(authorization);
         PollenUserIdDto userId = new PollenUserIdDto();
         userId.setUserId(session.getUserId());
         userId.setToken(session.getId());

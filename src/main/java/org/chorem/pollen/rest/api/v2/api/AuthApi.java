@@ -18,7 +18,7 @@ public interface AuthApi {
     @POST
     @Path("/login")
     @Produces("application/json")
-    PollenUserIdDto login(@HeaderParam("Authorization") String Authorization);
+    PollenUserIdDto login(@HeaderParam("Authorization") String authorization);
 
     @DELETE
     @Path("/logout")
