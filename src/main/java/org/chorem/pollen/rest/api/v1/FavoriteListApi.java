@@ -11,6 +11,7 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.core.HttpHeaders;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.core.UriInfo;
 
@@ -142,7 +143,7 @@ public class FavoriteListApi {
     @Path("/favoriteLists/exports")
     @Produces("application/octet-stream")
     public Response exportFavoriteLists() {
-        return Response.ok(importService.exportLists()).header("Content-Disposition", "attachment; filename=\"favorite-lists.json\"").build();
+        return Response.ok(importService.exportLists()).header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"favorite-lists.json\"").build();
     }
 
     @GET

@@ -10,6 +10,7 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.HttpHeaders;
 import jakarta.ws.rs.core.Response;
 
 import java.util.List;
@@ -73,7 +74,7 @@ public class VoterListApi {
     @Produces("application/octet-stream")
     public Response exportFavoriteLists(@PathParam("pollId") PollenEntityId<Poll> pollId) {
         return Response.ok(voterListService.exportParticipants(pollId.getId()), "text/csv; charset=UTF-8")
-                .header("Content-Disposition", "attachment; filename=\"participants.csv\"").build();
+                .header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"participants.csv\"").build();
     }
 
     @GET

@@ -1,6 +1,7 @@
 package org.chorem.pollen.rest.api.v2;
 
 import jakarta.inject.Inject;
+import jakarta.ws.rs.core.HttpHeaders;
 import jakarta.ws.rs.core.Response;
 
 import java.io.InputStream;
@@ -55,7 +56,7 @@ public class FavoriteListsRessource implements FavoriteListApi {
     @Override
     public Response downloadCsvTemplate(Boolean withWeight) {
         return Response.ok(importService.csvTemplate(withWeight != null && withWeight), "text/csv")
-                .header("Content-Disposition", "attachment; filename=\"favorite-list-members.csv\"").build();
+                .header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"favorite-list-members.csv\"").build();
     }
 
     @Override
@@ -90,7 +91,7 @@ public class FavoriteListsRessource implements FavoriteListApi {
 
     @Override
     public Response exportFavoriteLists() {
-        return Response.ok(importService.exportLists()).header("Content-Disposition", "attachment; filename=\"favorite-lists.json\"").build();
+        return Response.ok(importService.exportLists()).header(HttpHeaders.CONTENT_DISPOSITION, "attachment; filename=\"favorite-lists.json\"").build();
     }
 
     @Override
