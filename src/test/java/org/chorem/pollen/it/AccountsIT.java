@@ -54,8 +54,7 @@ class AccountsIT {
         Api.anonymous().get("/v1/user").expectError(401, "PollenUnauthorizedException");
         Api.anonymous().delete("/v2/logout").expectError(401, "PollenUnauthorizedException");
 
-        Map<String, Object> banned = Map.of("name", "User", "banned", true);
-        Users.admin().put("/v2/users/" + user.id(), banned).expect(200);
+        Users.admin().put("/v2/users/" + user.id(), Map.of("name", "User", "banned", true)).expect(200);
         user.api().get("/v1/user").expectError(401, "PollenInvalidSessionTokenException");
         Api.anonymous().send("POST", "/v1/login", null, null, Api.basic(user.email(), Users.PASSWORD)).expectError(403, "PollenUserBannedException");
     }

@@ -1,6 +1,7 @@
 package org.chorem.pollen.it;
 
 import static org.chorem.pollen.it.PollsIT.ANONYMOUS;
+import static org.chorem.pollen.it.PollsIT.MAJORITY;
 import static org.chorem.pollen.it.PollsIT.create;
 import static org.chorem.pollen.it.PollsIT.question;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -22,7 +23,7 @@ import org.junit.jupiter.api.Test;
 class CommentsIT {
 
     static Created poll(Object... fields) {
-        return create(List.of(question("Q", 1, "A", "B")), fields);
+        return create(List.of(question("Q", MAJORITY, "A", "B")), fields);
     }
 
     /** Adds a comment as {@code api} at {@code path} (a comments path) and returns its reference. */

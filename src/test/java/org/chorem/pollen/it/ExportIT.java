@@ -2,6 +2,8 @@ package org.chorem.pollen.it;
 
 import static org.chorem.pollen.it.CommentsIT.comment;
 import static org.chorem.pollen.it.PollsIT.ANONYMOUS;
+import static org.chorem.pollen.it.PollsIT.BORDA;
+import static org.chorem.pollen.it.PollsIT.MAJORITY;
 import static org.chorem.pollen.it.PollsIT.create;
 import static org.chorem.pollen.it.PollsIT.question;
 import static org.chorem.pollen.it.PollsIT.vote;
@@ -33,7 +35,7 @@ class ExportIT {
 
     /** A poll of two questions with two votes on each, and comments on the poll and a question. */
     static Created pollWithNews(Object... fields) {
-        Created poll = create(List.of(question("Where?", 1, "Pizza", "Sushi"), question("Rank", 3, "A", "B")), fields);
+        Created poll = create(List.of(question("Where?", MAJORITY, "Pizza", "Sushi"), question("Rank", BORDA, "A", "B")), fields);
         comment(ANONYMOUS, poll.path(1) + "/comments", "Carl", "Ranks are hard");
         vote(ANONYMOUS, poll, 0, "Ann", false, 0).expect(200);
         vote(ANONYMOUS, poll, 1, "Ann", true, 1, 0).expect(200);
@@ -103,7 +105,7 @@ class ExportIT {
     @Test
     void onlyTheCreatorOrAnAdministratorExportsAndAnonymousPollsHideTheirVoters() throws Exception {
         Created poll = pollWithNews("anonymous", true);
-        Api stranger = create(List.of(question("Q", 1, "A"))).creator();
+        Api stranger = create(List.of(question("Q", MAJORITY, "A"))).creator();
         for (Api api : List.of(ANONYMOUS, stranger)) {
             api.get(poll.path() + "/export").expectError(403, "PollenInvalidPermissionException");
         }

@@ -120,7 +120,7 @@ class FavoriteListsIT {
     @Test
     void voterListImport() {
         Users.User user = Users.signUp();
-        PollsIT.Created poll = PollsIT.create(user.api(), List.of(PollsIT.question("Q", 1, "A", "B")), "restricted", true);
+        PollsIT.Created poll = PollsIT.create(user.api(), List.of(PollsIT.question("Q", PollsIT.MAJORITY, "A", "B")), "restricted", true);
         List<Map<String, Object>> voters = List.of(Map.of("name", "Ann", "emailAddress", "ann@example.org", "weight", 2),
                 Map.of("name", "Bob", "emailAddress", "bob@example.org", "weight", 1));
         poll.creator().put(poll.path() + "/voterLists", Map.of("voterLists",

@@ -22,6 +22,14 @@ class PollsIT {
 
     static final Api ANONYMOUS = Api.anonymous();
 
+    static final int MAJORITY = 1;
+
+    static final int APPROVAL = 2;
+
+    static final int BORDA = 3;
+
+    static final int CONDORCET = 4;
+
     /** A created poll: its id, its creator's permission token and the poll as read back. */
     record Created(String id, String permission, JsonNode poll) {
 
@@ -81,7 +89,7 @@ class PollsIT {
 
     @Test
     void pollIsCreatedReadEditedAndDeleted() {
-        Created poll = create(List.of(question("Where?", 1, "Pizza", "Sushi"), question("When?", 2, "Noon", "One")),
+        Created poll = create(List.of(question("Where?", MAJORITY, "Pizza", "Sushi"), question("When?", APPROVAL, "Noon", "One")),
                 "creatorName", "Ann", "creatorEmail", "ann@it.example");
         assertEquals("Ann", poll.poll().get("creatorName").asText());
         assertEquals(List.of("Pizza", "Sushi"), poll.poll().get("questions").get(0).get("choices").findValuesAsText("name"));
@@ -90,8 +98,8 @@ class PollsIT {
         assertEquals("ann@it.example", own.get("creatorEmail").asText());
 
         Map<String, Object> edited = Map.of("id", poll.id(), "title", "Lunch", "questions", List.of(
-                Map.of("id", poll.question(1), "title", "At what time?", "voteCountingType", 2),
-                question("With whom?", 2, "Bob", "Carl")));
+                Map.of("id", poll.question(1), "title", "At what time?", "voteCountingType", APPROVAL),
+                question("With whom?", APPROVAL, "Bob", "Carl")));
         JsonNode result = poll.creator().put(poll.path(), edited).expect(200).json();
         assertEquals("Lunch", result.get("title").asText());
         assertEquals(List.of("At what time?", "With whom?"), result.get("questions").findValuesAsText("title"));
@@ -106,8 +114,8 @@ class PollsIT {
 
     @Test
     void onlyTheCreatorChangesAPollAndFormsAreChecked() {
-        Created poll = create(List.of(question("Q", 1, "A", "B")));
-        Api other = create(List.of(question("Q", 1, "A"))).creator();
+        Created poll = create(List.of(question("Q", MAJORITY, "A", "B")));
+        Api other = create(List.of(question("Q", MAJORITY, "A"))).creator();
         for (Api stranger : List.of(ANONYMOUS, other)) {
             stranger.put(poll.path(), Map.of("id", poll.id(), "title", "Mine")).expectError(403, "PollenInvalidPermissionException");
             stranger.put(poll.path() + "/close", null).expectError(403, "PollenInvalidPermissionException");
@@ -124,7 +132,7 @@ class PollsIT {
         ANONYMOUS.post("/v1/polls", Map.of("poll", Map.of("title", "No question"))).expectError(400, "InvalidFormException");
         ANONYMOUS.post("/v1/polls", Map.of("poll", Map.of("title", "T",
                 "questions", List.of(question("Q", 99, "A"))))).expectError(400, "InvalidFormException");
-        Created another = create(List.of(question("Q", 1, "A")));
+        Created another = create(List.of(question("Q", MAJORITY, "A")));
         poll.creator().put(poll.path(), Map.of("id", poll.id(), "title", "T",
                 "questions", List.of(Map.of("id", another.question(0), "title", "Q")))).expectError(400, "InvalidEntityLinkException");
         ANONYMOUS.get(poll.path() + "/questions/" + another.question(0) + "/choices").expectError(400, "InvalidEntityLinkException");
@@ -132,7 +140,7 @@ class PollsIT {
 
     @Test
     void choicesAreAddedEditedAndRemoved() {
-        Created poll = create(List.of(question("Q", 1, "A", "B"), question("R", 1, "X")));
+        Created poll = create(List.of(question("Q", MAJORITY, "A", "B"), question("R", MAJORITY, "X")));
         String added = poll.creator().post(poll.path(0) + "/choices", Map.of("name", "C")).expect(200).json().get("entityId").asText();
         assertEquals(List.of("A", "B", "C"), ANONYMOUS.get(poll.path(0) + "/choices").expect(200).json().findValuesAsText("name"));
         assertEquals("C", ANONYMOUS.get(poll.path(0) + "/choices/" + added).expect(200).json().get("name").asText());
@@ -148,7 +156,7 @@ class PollsIT {
 
     @Test
     void votesAreCastReadEditedAndDeleted() {
-        Created poll = create(List.of(question("Q", 1, "A", "B"), question("R", 2, "X", "Y")), "anonymous", true);
+        Created poll = create(List.of(question("Q", MAJORITY, "A", "B"), question("R", APPROVAL, "X", "Y")), "anonymous", true);
         JsonNode ann = vote(ANONYMOUS, poll, 0, "Ann", false, 0).expect(200).json();
         JsonNode bob = vote(ANONYMOUS, poll, 0, "Bob", false, 1).expect(200).json();
         Api annVoter = new Api(ann.get("permission").asText());
@@ -180,7 +188,7 @@ class PollsIT {
 
     @Test
     void closedPollTakesNoVoteUntilReopened() {
-        Created poll = create(List.of(question("Q", 1, "A", "B")));
+        Created poll = create(List.of(question("Q", MAJORITY, "A", "B")));
         long closed = poll.creator().put(poll.path() + "/close", null).expect(200).json().asLong();
         assertTrue(Math.abs(System.currentTimeMillis() - closed) < 60_000);
         assertTrue(ANONYMOUS.get(poll.path()).expect(200).json().get("closed").asBoolean());
@@ -189,20 +197,20 @@ class PollsIT {
         poll.creator().put(poll.path() + "/reopen", null).expect(204);
         vote(ANONYMOUS, poll, 0, "Ann", false, 0).expect(200);
 
-        Created ended = create(List.of(question("Q", 1, "A")), "endDate", System.currentTimeMillis() - 1000);
+        Created ended = create(List.of(question("Q", MAJORITY, "A")), "endDate", System.currentTimeMillis() - 1000);
         vote(ANONYMOUS, ended, 0, "Ann", false, 0).expectError(403, "PollenInvalidPermissionException");
     }
 
     @Test
     void pollIsClonedWithoutItsVotes() {
-        Created poll = create(List.of(question("Q", 3, "A", "B")), "creatorEmail", "ann@it.example");
+        Created poll = create(List.of(question("Q", BORDA, "A", "B")), "creatorEmail", "ann@it.example");
         vote(ANONYMOUS, poll, 0, "Ann", true, 1, 0).expect(200);
         JsonNode ref = ANONYMOUS.post(poll.path() + "/clone", null).expect(200).json();
         Created clone = new Created(ref.get("entityId").asText(), ref.get("permission").asText(),
                 ANONYMOUS.get("/v1/polls/" + ref.get("entityId").asText()).expect(200).json());
         assertNotEquals(poll.id(), clone.id());
         assertEquals(List.of("A", "B"), clone.poll().findValuesAsText("name"));
-        assertEquals(3, clone.poll().get("questions").get(0).get("voteCountingType").asInt());
+        assertEquals(BORDA, clone.poll().get("questions").get(0).get("voteCountingType").asInt());
         assertFalse(clone.creator().get(clone.path()).json().has("creatorEmail"), "a stranger's clone keeps no email address");
         assertEquals(0, ANONYMOUS.get(clone.path(0) + "/votes").expect(200).json().get("count").asInt());
         clone.creator().put(clone.path() + "/close", null).expect(200);
@@ -212,10 +220,10 @@ class PollsIT {
     @Test
     void signedInUserListsItsPolls() {
         Api ann = Users.signUp().api();
-        Created open = create(ann, List.of(question("Q", 1, "A")), "title", "Open lunch");
-        Created closed = create(ann, List.of(question("Q", 1, "A")), "title", "Closed dinner");
+        Created open = create(ann, List.of(question("Q", MAJORITY, "A")), "title", "Open lunch");
+        Created closed = create(ann, List.of(question("Q", MAJORITY, "A")), "title", "Closed dinner");
         ann.put(closed.path() + "/close", null).expect(200);
-        Created foreign = create(List.of(question("Q", 1, "A")), "title", "Foreign");
+        Created foreign = create(List.of(question("Q", MAJORITY, "A")), "title", "Foreign");
         vote(ann, foreign, 0, "Ann", false, 0).expect(200);
 
         assertEquals(List.of(closed.id(), open.id()), ann.get("/v1/polls").expect(200).json().get("elements").findValuesAsText("id"));
@@ -237,8 +245,8 @@ class PollsIT {
     void pollIsAssignedToTheUserOfItsCreatorEmail() {
         Users.User user = Users.signUp();
         Api bob = user.api();
-        Created poll = create(List.of(question("Q", 1, "A")), "creatorEmail", user.email().toUpperCase());
-        Created other = create(List.of(question("Q", 1, "A")), "creatorEmail", "someone@it.example");
+        Created poll = create(List.of(question("Q", MAJORITY, "A")), "creatorEmail", user.email().toUpperCase());
+        Created other = create(List.of(question("Q", MAJORITY, "A")), "creatorEmail", "someone@it.example");
         ANONYMOUS.put(poll.path() + "/assign", null).expectError(401, "PollenUnauthorizedException");
         bob.put(other.path() + "/assign", null).expectError(403, "PollenInvalidPermissionException");
 

@@ -1,6 +1,10 @@
 package org.chorem.pollen.it;
 
 import static org.chorem.pollen.it.PollsIT.ANONYMOUS;
+import static org.chorem.pollen.it.PollsIT.APPROVAL;
+import static org.chorem.pollen.it.PollsIT.BORDA;
+import static org.chorem.pollen.it.PollsIT.CONDORCET;
+import static org.chorem.pollen.it.PollsIT.MAJORITY;
 import static org.chorem.pollen.it.PollsIT.create;
 import static org.chorem.pollen.it.PollsIT.question;
 import static org.chorem.pollen.it.PollsIT.vote;
@@ -21,14 +25,6 @@ import org.junit.jupiter.api.Test;
  * disagree, and their ties and empty votes.
  */
 class VoteCountingIT {
-
-    private static final int MAJORITY = 1;
-
-    private static final int APPROVAL = 2;
-
-    private static final int BORDA = 3;
-
-    private static final int CONDORCET = 4;
 
     /** The result of a question: the score of each choice by name in ranking order, then the winners. */
     private static Map<String, Object> result(Created poll, int question) {

@@ -1,6 +1,7 @@
 package org.chorem.pollen.it;
 
 import static org.chorem.pollen.it.PollsIT.ANONYMOUS;
+import static org.chorem.pollen.it.PollsIT.MAJORITY;
 import static org.chorem.pollen.it.PollsIT.create;
 import static org.chorem.pollen.it.PollsIT.question;
 import static org.chorem.pollen.it.PollsIT.vote;
@@ -27,7 +28,7 @@ class VoterListsIT {
 
     /** A restricted poll of one majority question between A and B, created by {@code api}. */
     private static Created restricted(Api api) {
-        return create(api, List.of(question("Q", 1, "A", "B")), "restricted", true);
+        return create(api, List.of(question("Q", MAJORITY, "A", "B")), "restricted", true);
     }
 
     /** A member to save, with a new address. */
@@ -65,7 +66,7 @@ class VoterListsIT {
 
     @Test
     void voterListsAreSavedReadEditedAndDeleted() {
-        Created poll = restricted(Api.anonymous());
+        Created poll = restricted(ANONYMOUS);
         Map<String, Object> ann = member("Ann", 1);
         save(poll, poll.creator(), list("Staff", 2, List.of(ann, member("Bob", 1)), list("Team", 1, List.of(member("Carl", 1)))))
                 .expect(204);
@@ -101,7 +102,7 @@ class VoterListsIT {
 
     @Test
     void membersAreAddedReadEditedAndRemoved() {
-        Created poll = restricted(Api.anonymous());
+        Created poll = restricted(ANONYMOUS);
         save(poll, poll.creator(), list("One", 1, List.of(member("Ann", 1))), list("Two", 1, List.of())).expect(204);
         String one = topLists(poll).get(0).get("id").asText();
         String two = topLists(poll).get(1).get("id").asText();
@@ -130,7 +131,7 @@ class VoterListsIT {
     /** Invitations reach three members, one votes, a stranger is refused. */
     @Test
     void invitedMembersVoteAndStrangersAreRefused() {
-        Created poll = restricted(Api.anonymous());
+        Created poll = restricted(ANONYMOUS);
         List<Map<String, Object>> members = List.of(member("Ann", 1), member("Bob", 1), member("Carl", 1));
         String voters = saveVoters(poll, list("Voters", 1, members));
         assertEquals(3, poll.creator().get(voters + "/send").expect(200).json().asInt());
@@ -141,7 +142,7 @@ class VoterListsIT {
 
         vote(invited(members.get(0)), poll, 0, "Ann", false, 0).expect(200);
         vote(ANONYMOUS, poll, 0, "Stranger", false, 1).expectError(403, "PollenInvalidPermissionException");
-        Created other = restricted(Api.anonymous());
+        Created other = restricted(ANONYMOUS);
         Map<String, Object> outsider = member("Dan", 1);
         other.creator().get(saveVoters(other, list("Others", 1, List.of(outsider))) + "/send").expect(200);
         vote(invited(outsider), poll, 0, "Dan", false, 1).expectError(403, "PollenInvalidPermissionException");
@@ -164,7 +165,7 @@ class VoterListsIT {
 
     @Test
     void aMemberIsInvitedAloneAndANewAddressGetsANewInvitation() {
-        Created poll = restricted(Api.anonymous());
+        Created poll = restricted(ANONYMOUS);
         Map<String, Object> ann = member("Ann", 1);
         String voters = saveVoters(poll, list("Voters", 1, List.of(ann)));
         JsonNode member = poll.creator().get(voters + "/members").json().get(0);
@@ -186,12 +187,12 @@ class VoterListsIT {
 
     @Test
     void onlyTheCreatorManagesVoterListsAndFormsAreChecked() {
-        Created poll = restricted(Api.anonymous());
+        Created poll = restricted(ANONYMOUS);
         Map<String, Object> ann = member("Ann", 1);
         String voters = saveVoters(poll, list("Voters", 1, List.of(ann)));
         poll.creator().get(voters + "/send").expect(200);
         Users.admin().get(voters + "/members").expect(200);
-        Created other = restricted(Api.anonymous());
+        Created other = restricted(ANONYMOUS);
         String others = saveVoters(other, list("Others", 1, List.of()));
         for (Api stranger : List.of(ANONYMOUS, other.creator(), invited(ann))) {
             for (String path : List.of(voters, voters + "/lists", voters + "/members", voters + "/resend", poll.path() + "/participants",
@@ -223,7 +224,7 @@ class VoterListsIT {
      */
     @Test
     void groupResultWeighsListsAndMembers() {
-        Created poll = restricted(Api.anonymous());
+        Created poll = restricted(ANONYMOUS);
         List<Map<String, Object>> board = List.of(member("Ann", 2), member("Bob", 1));
         List<Map<String, Object>> staff = List.of(member("Carl", 1), member("Dan", 1));
         save(poll, poll.creator(), list("Staff", 1, staff), list("Board", 4, board)).expect(204);
