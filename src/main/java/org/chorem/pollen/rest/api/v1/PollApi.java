@@ -113,8 +113,8 @@ public class PollApi {
 
     @GET
     @Path("/polls")
-    public PaginationResultBean<PollBean> getPolls(@BeanParam PaginationParameterBean paginationParameter, @QueryParam("search") String search, @QueryParam("use") String usage, @QueryParam("filter") String filter) {
-        return pollService.getPolls(paginationParameter, search, usage, filter);
+    public PaginationResultBean<PollBean> getPolls(@BeanParam PaginationParameterBean paginationParameter, @QueryParam("search") String search, @QueryParam("use") String context, @QueryParam("filter") String filter) {
+        return pollService.getPolls(paginationParameter, search, context, filter);
     }
 
     @PUT
